@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+/**
+ * Toggles favorite 8 on the favorites screen, paired with entry 8's delete icon.
+ */
+public final class FavoriteActionListener8 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+    public FavoriteActionListener8(FavoriteActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) { activity.toggleFavorite(8, activity.deleteIcon8); }
+}

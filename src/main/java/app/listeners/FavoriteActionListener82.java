@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+/**
+ * Toggles favorite 82 on the favorites screen, paired with entry 82's delete icon.
+ */
+public final class FavoriteActionListener82 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+    public FavoriteActionListener82(FavoriteActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) { activity.toggleFavorite(82, activity.deleteIcon82); }
+}

@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteActivitySetupTap102Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteActivitySetupTap102Listener(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 102 through the static helper, with itemRow102 as its row and playIcon66
+        // as its icon.
+        FavoriteActivity.restartSong(this.activity, this.activity.itemRow102, this.activity.playIcon66, 102);
+    }
+}

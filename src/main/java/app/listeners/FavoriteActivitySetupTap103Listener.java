@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteActivitySetupTap103Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteActivitySetupTap103Listener(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 103 through the static helper, with itemRow103 as its row and playIcon68
+        // as its icon.
+        FavoriteActivity.restartSong(this.activity, this.activity.itemRow103, this.activity.playIcon68, 103);
+    }
+}

@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteActivitySetupTap104Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteActivitySetupTap104Listener(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 104 through the static helper, with itemRow104 as its row and playIcon70
+        // as its icon.
+        FavoriteActivity.restartSong(this.activity, this.activity.itemRow104, this.activity.playIcon70, 104);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteActivitySetupTap33Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteActivitySetupTap33Listener(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 33 with itemRow33 and songIcon33; these three values must stay in step.
+        FavoriteActivity.restartSong(this.activity, this.activity.itemRow33, this.activity.songIcon33, 33);
+    }
+}

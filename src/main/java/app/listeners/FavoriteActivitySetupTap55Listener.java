@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteActivitySetupTap55Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteActivitySetupTap55Listener(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 55 with itemRow55 and songIcon55; these three values must stay in step.
+        FavoriteActivity.restartSong(this.activity, this.activity.itemRow55, this.activity.songIcon55, 55);
+    }
+}

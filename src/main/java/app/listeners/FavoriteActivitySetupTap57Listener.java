@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteActivitySetupTap57Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteActivitySetupTap57Listener(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 57 with itemRow57 and songIcon57; these three values must stay in step.
+        FavoriteActivity.restartSong(this.activity, this.activity.itemRow57, this.activity.songIcon57, 57);
+    }
+}

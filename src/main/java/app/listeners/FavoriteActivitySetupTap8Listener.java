@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteActivitySetupTap8Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteActivitySetupTap8Listener(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 8 with itemRow8 and songIcon8; these three values must stay in step.
+        FavoriteActivity.restartSong(this.activity, this.activity.itemRow8, this.activity.songIcon8, 8);
+    }
+}

@@ -1,0 +1,16 @@
+package app.listeners;
+
+/**
+ * On the favorites screen, toggles song 103 using its own delete icon view.
+ */
+public final class FavoriteClick103Listener implements android.view.View.OnClickListener {
+    
+    public final com.dorrania.fayrapp.FavoriteActivity activity;
+    
+    public FavoriteClick103Listener(com.dorrania.fayrapp.FavoriteActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onClick(android.view.View view) {
+	    activity.toggleFavorite(103, activity.deleteIcon103);
+	}
+}

@@ -1,0 +1,16 @@
+package app.listeners;
+
+/**
+ * On the favorites screen, restarts song 107 with the itemRow107 and playIcon79 views.
+ */
+public final class FavoriteClick107Listener implements android.view.View.OnClickListener {
+    
+    public final com.dorrania.fayrapp.FavoriteActivity activity;
+    
+    public FavoriteClick107Listener(com.dorrania.fayrapp.FavoriteActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onClick(android.view.View view) {
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow107, activity.playIcon79, 107);
+	}
+}

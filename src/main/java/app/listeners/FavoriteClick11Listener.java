@@ -1,0 +1,16 @@
+package app.listeners;
+
+/**
+ * On the favorites screen, restarts song 11 with its itemRow11 and songIcon11 views.
+ */
+public final class FavoriteClick11Listener implements android.view.View.OnClickListener {
+    
+    public final com.dorrania.fayrapp.FavoriteActivity activity;
+    
+    public FavoriteClick11Listener(com.dorrania.fayrapp.FavoriteActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onClick(android.view.View view) {
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow11, activity.songIcon11, 11);
+	}
+}

@@ -1,0 +1,16 @@
+package app.listeners;
+
+/**
+ * On the favorites screen, restarts song 36 with its itemRow36 and songIcon36 views.
+ */
+public final class FavoriteClick36Listener implements android.view.View.OnClickListener {
+    
+    public final com.dorrania.fayrapp.FavoriteActivity activity;
+    
+    public FavoriteClick36Listener(com.dorrania.fayrapp.FavoriteActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onClick(android.view.View view) {
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow36, activity.songIcon36, 36);
+	}
+}

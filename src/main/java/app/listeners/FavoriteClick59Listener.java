@@ -1,0 +1,16 @@
+package app.listeners;
+
+/**
+ * On the favorites screen, restarts song 59 with its itemRow59 and songIcon59 views.
+ */
+public final class FavoriteClick59Listener implements android.view.View.OnClickListener {
+    
+    public final com.dorrania.fayrapp.FavoriteActivity activity;
+    
+    public FavoriteClick59Listener(com.dorrania.fayrapp.FavoriteActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onClick(android.view.View view) {
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow59, activity.songIcon59, 59);
+	}
+}

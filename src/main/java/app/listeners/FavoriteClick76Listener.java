@@ -1,0 +1,16 @@
+package app.listeners;
+
+/**
+ * On the favorites screen, toggles song 76 using its own delete icon view.
+ */
+public final class FavoriteClick76Listener implements android.view.View.OnClickListener {
+    
+    public final com.dorrania.fayrapp.FavoriteActivity activity;
+    
+    public FavoriteClick76Listener(com.dorrania.fayrapp.FavoriteActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onClick(android.view.View view) {
+	    activity.toggleFavorite(76, activity.deleteIcon76);
+	}
+}

@@ -1,0 +1,16 @@
+package app.listeners;
+
+/**
+ * On the favorites screen, restarts song 82 with its itemRow82 and songIcon82 views.
+ */
+public final class FavoriteClick82Listener implements android.view.View.OnClickListener {
+    
+    public final com.dorrania.fayrapp.FavoriteActivity activity;
+    
+    public FavoriteClick82Listener(com.dorrania.fayrapp.FavoriteActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onClick(android.view.View view) {
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow82, activity.songIcon82, 82);
+	}
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+/**
+ * One class per entry: restartSong for index 108 with the row and icon fields passed below.
+ */
+public final class FavoriteClickListener108 implements android.view.View.OnClickListener {
+
+    private final FavoriteActivity activity;
+
+    public FavoriteClickListener108(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteActivity.restartSong(activity, activity.itemRow108, activity.playIcon82, 108);
+    }
+}

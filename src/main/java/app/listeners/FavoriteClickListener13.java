@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+/**
+ * One class per entry: restartSong for index 13, passing that row and song icon.
+ */
+public final class FavoriteClickListener13 implements android.view.View.OnClickListener {
+
+    private final FavoriteActivity activity;
+
+    public FavoriteClickListener13(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteActivity.restartSong(activity, activity.itemRow13, activity.songIcon13, 13);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteControlListener43 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteControlListener43(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Index 43 and deleteIcon43 must name the same song, or another icon changes.
+        activity.toggleFavorite(43, activity.deleteIcon43);
+    }
+}

@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteOnClick3 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteOnClick3(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteActivity favoriteActivity = this.activity;
+        // Restarts song 3 through FavoriteActivity, handing over itemRow3 and coverImage.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow3, favoriteActivity.coverImage, 3);
+    }
+}

@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteOnClick50 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteOnClick50(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteActivity favoriteActivity = this.activity;
+        // Restarts song 50 through FavoriteActivity, handing over itemRow50 and playIcon65.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow50, favoriteActivity.playIcon65, 50);
+    }
+}

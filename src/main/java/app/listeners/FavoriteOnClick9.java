@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteOnClick9 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteOnClick9(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteActivity favoriteActivity = this.activity;
+        // Toggles favorite status for song 9, passing that song's delete icon view.
+        favoriteActivity.toggleFavorite(9, favoriteActivity.deleteIcon9);
+    }
+}

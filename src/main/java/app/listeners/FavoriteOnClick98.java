@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteOnClick98 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteOnClick98(FavoriteActivity favoriteActivity) {
+        this.activity = favoriteActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteActivity favoriteActivity = this.activity;
+        // Restarts song 98 through FavoriteActivity, handing over itemRow98 and playIcon58.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow98, favoriteActivity.playIcon58, 98);
+    }
+}

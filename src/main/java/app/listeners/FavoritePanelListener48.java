@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoritePanelListener48 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoritePanelListener48(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // This entry passes itemRow48 rather than a songRow field; index 48 must match both.
+        FavoriteActivity.restartSong(activity, activity.itemRow48, activity.songIcon48, 48);
+    }
+}

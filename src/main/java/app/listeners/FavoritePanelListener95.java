@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoritePanelListener95 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoritePanelListener95(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // This entry passes itemRow95 rather than a songRow field; index 95 must match both.
+        FavoriteActivity.restartSong(activity, activity.itemRow95, activity.songIcon95, 95);
+    }
+}

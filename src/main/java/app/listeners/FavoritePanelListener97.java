@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoritePanelListener97 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoritePanelListener97(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // This entry passes itemRow97 rather than a songRow field; index 97 must match both.
+        FavoriteActivity.restartSong(activity, activity.itemRow97, activity.songIcon97, 97);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteSlot114Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteSlot114Listener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // itemRow114, songIcon114 and index 114 must all describe one entry; keep them aligned.
+        FavoriteActivity.restartSong(activity, activity.itemRow114, activity.songIcon114, 114);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteSlot42Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteSlot42Listener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // itemRow42, songIcon42 and index 42 must all describe one entry; keep them aligned.
+        FavoriteActivity.restartSong(activity, activity.itemRow42, activity.songIcon42, 42);
+    }
+}

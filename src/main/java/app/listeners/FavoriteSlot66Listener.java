@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteSlot66Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteSlot66Listener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // itemRow66, songIcon66 and index 66 must all describe one entry; keep them aligned.
+        FavoriteActivity.restartSong(activity, activity.itemRow66, activity.songIcon66, 66);
+    }
+}

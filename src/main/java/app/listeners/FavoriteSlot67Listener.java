@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteSlot67Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteSlot67Listener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // itemRow67, songIcon67 and index 67 must all describe one entry; keep them aligned.
+        FavoriteActivity.restartSong(activity, activity.itemRow67, activity.songIcon67, 67);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteSlot89Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteSlot89Listener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // itemRow89, songIcon89 and index 89 must all describe one entry; keep them aligned.
+        FavoriteActivity.restartSong(activity, activity.itemRow89, activity.songIcon89, 89);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.FavoriteActivity;
+
+public final class FavoriteSlot90Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteSlot90Listener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // itemRow90, songIcon90 and index 90 must all describe one entry; keep them aligned.
+        FavoriteActivity.restartSong(activity, activity.itemRow90, activity.songIcon90, 90);
+    }
+}

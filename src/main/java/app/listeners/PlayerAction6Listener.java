@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerAction6Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerAction6Listener(final playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Index 6 and favoriteIcon6 must name the same entry; change both together.
+        this.activity.toggleFavorite(6,activity.favoriteIcon6);
+    }
+}

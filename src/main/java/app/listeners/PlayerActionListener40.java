@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * Toggles favorite 40 from the player screen, paired with entry 40's delete icon.
+ */
+public final class PlayerActionListener40 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerActionListener40(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) { activity.toggleFavorite(40, activity.deleteIcon40); }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * Toggles favorite 66 from the player screen, paired with entry 66's delete icon.
+ */
+public final class PlayerActionListener66 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerActionListener66(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) { activity.toggleFavorite(66, activity.deleteIcon66); }
+}

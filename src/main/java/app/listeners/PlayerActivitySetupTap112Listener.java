@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivitySetupTap112Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivitySetupTap112Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 112 with songRow112 and songIcon112; these three values must stay in step.
+        playerActivity.restartSong(this.activity, this.activity.songRow112, this.activity.songIcon112, 112);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivitySetupTap114Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivitySetupTap114Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 114 with songRow114 and songIcon114; these three values must stay in step.
+        playerActivity.restartSong(this.activity, this.activity.songRow114, this.activity.songIcon114, 114);
+    }
+}

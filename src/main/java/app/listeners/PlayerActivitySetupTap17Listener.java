@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivitySetupTap17Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivitySetupTap17Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 17 with songRow17 and songIcon17; these three values must stay in step.
+        playerActivity.restartSong(this.activity, this.activity.songRow17, this.activity.songIcon17, 17);
+    }
+}

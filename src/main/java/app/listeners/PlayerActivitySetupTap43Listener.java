@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivitySetupTap43Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivitySetupTap43Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 43 with songRow43 and songIcon43; these three values must stay in step.
+        playerActivity.restartSong(this.activity, this.activity.songRow43, this.activity.songIcon43, 43);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivitySetupTap88Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivitySetupTap88Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Restarts song 88 with songRow88 and songIcon88; these three values must stay in step.
+        playerActivity.restartSong(this.activity, this.activity.songRow88, this.activity.songIcon88, 88);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivityTap18Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivityTap18Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Toggles favorite 18 with deleteIcon18; the index and the icon must name the same row.
+        this.activity.toggleFavorite(18, this.activity.deleteIcon18);
+    }
+}

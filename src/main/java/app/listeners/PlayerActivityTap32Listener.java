@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivityTap32Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivityTap32Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Toggles favorite 32 with deleteIcon32; the index and the icon must name the same row.
+        this.activity.toggleFavorite(32, this.activity.deleteIcon32);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerActivityTap57Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerActivityTap57Listener(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Toggles favorite 57 with deleteIcon57; the index and the icon must name the same row.
+        this.activity.toggleFavorite(57, this.activity.deleteIcon57);
+    }
+}

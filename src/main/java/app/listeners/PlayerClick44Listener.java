@@ -1,0 +1,15 @@
+package app.listeners;
+
+/**
+ * Restarts song 44 through the static helper, passing that song's row and icon views.
+ */
+public final class PlayerClick44Listener implements android.view.View.OnClickListener {
+    public final com.dorrania.fayrapp.playerActivity activity;
+    
+    public PlayerClick44Listener(com.dorrania.fayrapp.playerActivity activity){ this.activity = activity; }
+    
+    @Override
+    public final void onClick(android.view.View view) {
+		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow44, activity.songIcon44, 44);
+    }
+}

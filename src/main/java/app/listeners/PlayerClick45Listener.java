@@ -1,0 +1,15 @@
+package app.listeners;
+
+/**
+ * Restarts song 45 through the static helper, passing that song's row and icon views.
+ */
+public final class PlayerClick45Listener implements android.view.View.OnClickListener {
+    public final com.dorrania.fayrapp.playerActivity activity;
+    
+    public PlayerClick45Listener(com.dorrania.fayrapp.playerActivity activity){ this.activity = activity; }
+    
+    @Override
+    public final void onClick(android.view.View view) {
+		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow45, activity.songIcon45, 45);
+    }
+}

@@ -1,0 +1,15 @@
+package app.listeners;
+
+/**
+ * Restarts song 46 through the static helper, passing that song's row and icon views.
+ */
+public final class PlayerClick46Listener implements android.view.View.OnClickListener {
+    public final com.dorrania.fayrapp.playerActivity activity;
+    
+    public PlayerClick46Listener(com.dorrania.fayrapp.playerActivity activity){ this.activity = activity; }
+    
+    @Override
+    public final void onClick(android.view.View view) {
+		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow46, activity.songIcon46, 46);
+    }
+}

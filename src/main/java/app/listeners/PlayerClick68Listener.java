@@ -1,0 +1,15 @@
+package app.listeners;
+
+/**
+ * Restarts song 68 through the static helper, passing that song's row and icon views.
+ */
+public final class PlayerClick68Listener implements android.view.View.OnClickListener {
+    public final com.dorrania.fayrapp.playerActivity activity;
+    
+    public PlayerClick68Listener(com.dorrania.fayrapp.playerActivity activity){ this.activity = activity; }
+    
+    @Override
+    public final void onClick(android.view.View view) {
+		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow68, activity.songIcon68, 68);
+    }
+}

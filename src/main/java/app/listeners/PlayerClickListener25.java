@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * One class per entry: plays index 25 through the static playSong with row and icon.
+ */
+public final class PlayerClickListener25 implements View.OnClickListener {
+	private final playerActivity activity;
+
+	public PlayerClickListener25(playerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		playerActivity.playSong(activity,activity.itemRow25,activity.songIcon25,25);
+	}
+}

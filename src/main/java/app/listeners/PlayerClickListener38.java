@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * One class per entry: favorite toggle for index 38 with its icon.
+ */
+public final class PlayerClickListener38 implements View.OnClickListener {
+	private final playerActivity activity;
+
+	public PlayerClickListener38(playerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		activity.toggleFavorite(38,activity.favoriteIcon38);
+	}
+}

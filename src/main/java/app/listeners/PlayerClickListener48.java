@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * One class per entry: plays index 48 through the static playSong with row and icon.
+ */
+public final class PlayerClickListener48 implements View.OnClickListener {
+	private final playerActivity activity;
+
+	public PlayerClickListener48(playerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		playerActivity.playSong(activity,activity.itemRow48,activity.songIcon48,48);
+	}
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * One class per entry: favorite toggle for index 62 with its icon.
+ */
+public final class PlayerClickListener62 implements View.OnClickListener 
+{
+	private final playerActivity activity;
+
+	public PlayerClickListener62(playerActivity activity) 
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		activity.toggleFavorite(62,activity.favoriteIcon62);
+	}
+}

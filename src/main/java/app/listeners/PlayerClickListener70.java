@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * One class per entry: plays index 70 through the static playSong with row and icon.
+ */
+public final class PlayerClickListener70 implements View.OnClickListener {
+	private final playerActivity activity;
+
+	public PlayerClickListener70(playerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		playerActivity.playSong(activity,activity.itemRow70,activity.songIcon70,70);
+	}
+}

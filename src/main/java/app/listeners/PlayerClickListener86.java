@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * One class per entry: favorite toggle for index 86 with its icon.
+ */
+public final class PlayerClickListener86 implements View.OnClickListener {
+	private final playerActivity activity;
+
+	public PlayerClickListener86(playerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		activity.toggleFavorite(86,activity.favoriteIcon86);
+	}
+}

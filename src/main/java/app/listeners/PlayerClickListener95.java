@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+/**
+ * One class per entry: plays index 95 through the static playSong with row and icon.
+ */
+public final class PlayerClickListener95 implements View.OnClickListener {
+	private final playerActivity activity;
+
+	public PlayerClickListener95(playerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		playerActivity.playSong(activity,activity.itemRow95,activity.songIcon95,95);
+	}
+}

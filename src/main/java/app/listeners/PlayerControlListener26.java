@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener26 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener26(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 26; the row, icon and number passed must all refer to entry 26.
+        playerActivity.restartSong(activity, activity.itemRow26, activity.songIcon26, 26);
+    }
+}

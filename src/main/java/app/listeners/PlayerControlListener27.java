@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener27 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener27(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 27; the row, icon and number passed must all refer to entry 27.
+        playerActivity.restartSong(activity, activity.itemRow27, activity.songIcon27, 27);
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener3 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener3(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 3; the row, icon and number passed must all refer to entry 3.
+        playerActivity.restartSong(activity, activity.itemRow3, activity.songIcon3, 3);
+    }
+}

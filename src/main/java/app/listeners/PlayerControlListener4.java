@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener4 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener4(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 4; the row, icon and number passed must all refer to entry 4.
+        playerActivity.restartSong(activity, activity.itemRow4, activity.songIcon4, 4);
+    }
+}

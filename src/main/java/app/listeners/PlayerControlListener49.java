@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener49 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener49(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 49; the row, icon and number passed must all refer to entry 49.
+        playerActivity.restartSong(activity, activity.itemRow49, activity.songIcon49, 49);
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener50 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener50(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 50; the row, icon and number passed must all refer to entry 50.
+        playerActivity.restartSong(activity, activity.itemRow50, activity.songIcon50, 50);
+    }
+}

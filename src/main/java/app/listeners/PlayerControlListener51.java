@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener51 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener51(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 51; the row, icon and number passed must all refer to entry 51.
+        playerActivity.restartSong(activity, activity.itemRow51, activity.songIcon51, 51);
+    }
+}

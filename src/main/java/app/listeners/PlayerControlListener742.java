@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener742 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerControlListener742(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Index 74 differs from the class-name number and must stay matched with favoriteIcon74.
+        activity.toggleFavorite(74, activity.favoriteIcon74);
+    }
+}

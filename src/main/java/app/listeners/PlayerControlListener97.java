@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener97 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener97(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 97; the row, icon and number passed must all refer to entry 97.
+        playerActivity.restartSong(activity, activity.itemRow97, activity.songIcon97, 97);
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerControlListener98 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerControlListener98(playerActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // Restarts entry 98; the row, icon and number passed must all refer to entry 98.
+        playerActivity.restartSong(activity, activity.itemRow98, activity.songIcon98, 98);
+    }
+}

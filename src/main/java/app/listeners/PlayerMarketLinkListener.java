@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.dorrania.fayrapp.R;
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerMarketLinkListener implements View.OnClickListener {
+	private final playerActivity activity;
+
+	public PlayerMarketLinkListener(playerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Opens the store page of the package named in pub_package, not this app's own package.
+		final Intent intent = new Intent(Intent.ACTION_VIEW,
+				Uri.parse("market://details?id=" + activity.getString(R.string.pub_package)));
+
+		activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerOnClick105 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerOnClick105(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        playerActivity playeractivity = this.activity;
+        // Toggles favorite status for song 105, passing that song's delete icon view.
+        playeractivity.toggleFavorite(105, playeractivity.deleteIcon105);
+    }
+}

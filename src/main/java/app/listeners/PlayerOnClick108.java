@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerOnClick108 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerOnClick108(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        playerActivity playeractivity = this.activity;
+        // Restarts song 108 through playerActivity, handing over itemRow108 and playIcon108.
+        playerActivity.restartSong(playeractivity, playeractivity.itemRow108, playeractivity.playIcon108, 108);
+    }
+}

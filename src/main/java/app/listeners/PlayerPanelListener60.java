@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerPanelListener60 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerPanelListener60(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Row, icon and index 60 must all refer to the same song entry.
+        playerActivity.restartSong(activity, activity.songRow60, activity.songIcon60, 60);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerPanelListener83 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerPanelListener83(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Row, icon and index 83 must all refer to the same song entry.
+        playerActivity.restartSong(activity, activity.songRow83, activity.songIcon83, 83);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerSlot52Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerSlot52Listener(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The row, icon and index 52 passed here must all describe one entry.
+        playerActivity.pauseButton(this.activity, activity.itemRow52, activity.songIcon52, 52);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dorrania.fayrapp.playerActivity;
+
+public final class PlayerSlot6Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerSlot6Listener(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The row, icon and index 6 passed here must all describe one entry.
+        playerActivity.pauseButton(this.activity, activity.itemRow6, activity.songIcon6, 6);
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorrania.fayrapp;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * The initialization result is ignored, and nothing waits on this callback.
+ */
+public final class AdInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    }
+}

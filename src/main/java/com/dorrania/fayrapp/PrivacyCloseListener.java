@@ -1,0 +1,22 @@
+package com.dorrania.fayrapp;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Close-button handler that dismisses the privacy dialog it was built with.
+ */
+public final class PrivacyCloseListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View it) {
+        this.dialog.dismiss();
+    }
+
+    public PrivacyCloseListener(Dialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+}

@@ -38,13 +38,13 @@ public final class FavoriteSearchWatcher implements TextWatcher {
         int index = 1;
         // A row is shown again only when its title contains the query (case-insensitive) and the song is a favorite.
         while (index <= this.activity.playbackMode) {
-            int identifier = this.activity.getResources().getIdentifier(com.facebook.login.p_2.c("titreSong", index), "string", this.activity.getPackageName());
-            ((TextView) this.activity.findViewById(this.activity.getResources().getIdentifier(com.facebook.login.p_2.c("titreSong", index), "id", this.activity.getPackageName()))).setText(this.activity.getText(identifier));
+            int identifier = this.activity.getResources().getIdentifier("titreSong" + index, "string", this.activity.getPackageName());
+            ((TextView) this.activity.findViewById(this.activity.getResources().getIdentifier("titreSong" + index, "id", this.activity.getPackageName()))).setText(this.activity.getText(identifier));
             // Pattern.quote makes the query match literally, so characters such as '.' or '(' are
             // not treated as regex syntax. An empty query matches every title.
             if (Pattern.compile(Pattern.quote(query), 2).matcher(this.activity.getString(identifier)).find()) {
                 FavoriteActivity current = this.activity;
-                current.matchedSongRow = (LinearLayout) current.findViewById(current.getResources().getIdentifier(com.facebook.login.p_2.c("LLSong", index), "id", this.activity.getPackageName()));
+                current.matchedSongRow = (LinearLayout) current.findViewById(current.getResources().getIdentifier("LLSong" + index, "id", this.activity.getPackageName()));
                 if (this.activity.favoriteIds.contains(Integer.valueOf(index))) {
                     this.activity.matchedSongRow.setVisibility(0);
                 }

@@ -24,8 +24,8 @@ public final class AdDismissCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.interstitialAd = null;
         // On a failed show, the ad unit id appears in a long toast, and no reload is started here.
-        Toast.makeText(owner.activity, android.support.v4.media.d_2.c("Ad ID : ").append(owner
-                .activity.adUnitId).toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(owner.activity, "Ad ID : " + owner
+                .activity.adUnitId, Toast.LENGTH_LONG).show();
     }
 
     @Override

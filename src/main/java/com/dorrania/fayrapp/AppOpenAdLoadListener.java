@@ -13,13 +13,13 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.d("AppOpenAdManager", android.support.v4.media.d_2.c("onAdFailedToLoad: ").append(loadAdError.getMessage()).toString());
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
     }
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
         this.manager.ad = appOpenAd;
-        this.manager.loadTime = com.facebook.login.c_2.b();
+        this.manager.loadTime = System.currentTimeMillis();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 

@@ -26,7 +26,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.manager.ad = null;
         this.manager.showing = false;
-        Log.d("AppOpenAdManager", android.support.v4.media.d_2.c("onAdFailedToShowFullScreenContent: ").append(adError.getMessage()).toString());
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         ((AppOpenAdHolder) this.holder).manager.ad = null;
 
     }

@@ -9,8 +9,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.IBinder;
 
-import u.r_2;
-import u.s_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Foreground service whose only work is posting an ongoing notification that reopens
@@ -43,20 +42,20 @@ public class ExampleService extends Service {
         }
         // This channel id must match the channel created in MyApplication.onCreate, or Android 8+
         // will not show the notification.
-        r_2 mBuilder = new r_2(this, "exampleServiceChannel");
-        mBuilder.j(new s_2());
-        mBuilder.d(getString(R.string.notif_name));
-        mBuilder.c("إضغط هنا للرجوع");
-        mBuilder.v.icon = R.drawable.ic_notif;
-        mBuilder.q = getResources().getColor(R.color.colorNotif);
-        mBuilder.g(BitmapFactory.decodeResource(this.getResources(),
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "exampleServiceChannel");
+        mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+        mBuilder.setContentTitle(getString(R.string.notif_name));
+        mBuilder.setContentText("إضغط هنا للرجوع");
+        mBuilder.setSmallIcon(R.drawable.ic_notif);
+        mBuilder.setColor(getResources().getColor(R.color.colorNotif));
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(),
                 R.drawable.logo));
-        mBuilder.h();
-        mBuilder.e(0);
-        mBuilder.g = pendingIntent;
-        mBuilder.j = 0;
-        mBuilder.v.vibrate = new long[]{0L};
-        Notification notification = mBuilder.a();
+        mBuilder.setOngoing(true);
+        mBuilder.setDefaults(0);
+        mBuilder.setContentIntent(pendingIntent);
+        mBuilder.setPriority(0);
+        mBuilder.setVibrate(new long[]{0L});
+        Notification notification = mBuilder.build();
         // The id passed to startForeground must not be 0.
         startForeground(1, notification);
         // The system will not recreate this service after killing it.

@@ -8,10 +8,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -22,7 +22,7 @@ import com.onesignal.p3_2;
  * Tracks the started activity and shows an app open ad whenever the process comes to the
  * foreground.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, i_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public AppOpenAdManager adManager;
 
@@ -55,7 +55,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         p3_2.O(getResources().getString(R.string.os_id));
 
         // Listen to app foreground/background lifecycle events.
-        s_2.c().l().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Instantiate the app open ad manager.
         adManager = new AppOpenAdManager();
@@ -104,7 +104,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     /**
      * LifecycleObserver method that shows or loads the app open ad when the app moves to foreground.
      */
-    @r_2(f_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // currentActivity is passed as is and is still null if no activity has started yet.
         AppOpenAdManager.loadAndShowAd(adManager, currentActivity);
@@ -124,7 +124,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         public boolean isAdAvailable() {
             // The ad expires at 14400000, which is 4 × 60 × 60 × 1000, or four hours when both
             // values are in milliseconds.
-            return ad != null && com.facebook.login.c_2.b() - loadTime < 14400000L;
+            return ad != null && System.currentTimeMillis() - loadTime < 14400000L;
         }
 
         /**

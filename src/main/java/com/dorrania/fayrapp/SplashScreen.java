@@ -43,8 +43,7 @@ public class SplashScreen extends Activity {
         prefsName = getApplicationContext().getPackageName() + "PF";
         sessionPrefsName = getApplicationContext().getPackageName() + "PFR";
         updateFileName = getResources().getString(R.string.fileup);
-        androidx.activity.e_2.d(android.support.v4.media.d_2.c("https://apps.example/android/MusicAr/Update/"),
-                updateFileName, ".json");
+        String updateFileUrl = getString(R.string.update_base) + updateFileName + ".json";
         String interFileUrl = getResources().getString(R.string.interstitial_id);
         interstitialId = interFileUrl;
         AdRequest adReq = (new AdRequest.Builder()).build();

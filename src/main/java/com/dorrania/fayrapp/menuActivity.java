@@ -102,7 +102,7 @@ public class menuActivity extends BaseActivity {
                         return true;
                     }
                 } catch (Exception e) {
-                    Log.i("update_statut", android.support.v4.media.d_2.c("").append(e.getMessage()).toString());
+                    Log.i("update_statut", "" + e.getMessage());
                 }
             }
         }
@@ -111,7 +111,7 @@ public class menuActivity extends BaseActivity {
     }
 
     public void ShareApp(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(android.support.v4.media.d_2.c("market://details?id=").append(getPackageName()).toString())));
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
     }
 
     @Override

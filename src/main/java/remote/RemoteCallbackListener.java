@@ -1,0 +1,5 @@
+package remote;
+
+public interface RemoteCallbackListener {
+    void onResult(int value);
+}

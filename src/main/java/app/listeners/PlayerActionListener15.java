@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener15 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener15(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(15, activity.deleteIcon15); }
+    @Override public void onClick(View v) { activity.toggleFavorite(15, activity.icFav15); }
 }

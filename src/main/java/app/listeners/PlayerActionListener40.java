@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener40 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener40(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(40, activity.deleteIcon40); }
+    @Override public void onClick(View v) { activity.toggleFavorite(40, activity.icFav40); }
 }

@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener41 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener41(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(41, activity.deleteIcon41); }
+    @Override public void onClick(View v) { activity.toggleFavorite(41, activity.icFav41); }
 }

@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener42 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener42(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(42, activity.deleteIcon42); }
+    @Override public void onClick(View v) { activity.toggleFavorite(42, activity.icFav42); }
 }

@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener65 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener65(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(65, activity.deleteIcon65); }
+    @Override public void onClick(View v) { activity.toggleFavorite(65, activity.icFav65); }
 }

@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener66 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener66(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(66, activity.deleteIcon66); }
+    @Override public void onClick(View v) { activity.toggleFavorite(66, activity.icFav66); }
 }

@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener67 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener67(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(67, activity.deleteIcon67); }
+    @Override public void onClick(View v) { activity.toggleFavorite(67, activity.icFav67); }
 }

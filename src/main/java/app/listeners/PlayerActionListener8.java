@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener8 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener8(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(8, activity.deleteIcon8); }
+    @Override public void onClick(View v) { activity.toggleFavorite(8, activity.icFav8); }
 }

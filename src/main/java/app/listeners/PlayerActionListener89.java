@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener89 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener89(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(89, activity.deleteIcon89); }
+    @Override public void onClick(View v) { activity.toggleFavorite(89, activity.icFav89); }
 }

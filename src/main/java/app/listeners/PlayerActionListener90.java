@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener90 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener90(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(90, activity.deleteIcon90); }
+    @Override public void onClick(View v) { activity.toggleFavorite(90, activity.icFav90); }
 }

@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener91 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener91(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(91, activity.deleteIcon91); }
+    @Override public void onClick(View v) { activity.toggleFavorite(91, activity.icFav91); }
 }

@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener94 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener94(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(94, activity.deleteIcon94); }
+    @Override public void onClick(View v) { activity.toggleFavorite(94, activity.icFav94); }
 }

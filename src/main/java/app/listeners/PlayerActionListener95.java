@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.playerActivity;
 public final class PlayerActionListener95 implements View.OnClickListener {
     public final playerActivity activity;
     public PlayerActionListener95(playerActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(95, activity.deleteIcon95); }
+    @Override public void onClick(View v) { activity.toggleFavorite(95, activity.icFav95); }
 }

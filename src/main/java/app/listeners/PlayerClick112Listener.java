@@ -10,6 +10,6 @@ public final class PlayerClick112Listener implements android.view.View.OnClickLi
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(112, activity.deleteIcon112);
+		activity.toggleFavorite(112, activity.icFav112);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick113Listener implements android.view.View.OnClickLi
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(113, activity.deleteIcon113);
+		activity.toggleFavorite(113, activity.icFav113);
 	}
 }

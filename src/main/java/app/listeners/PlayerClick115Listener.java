@@ -10,6 +10,6 @@ public final class PlayerClick115Listener implements android.view.View.OnClickLi
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow115, activity.songIcon115, 115);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong115, activity.icSong115, 115);
     }
 }

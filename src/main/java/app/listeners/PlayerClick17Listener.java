@@ -10,6 +10,6 @@ public final class PlayerClick17Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(17, activity.deleteIcon17);
+		activity.toggleFavorite(17, activity.icFav17);
 	}
 }

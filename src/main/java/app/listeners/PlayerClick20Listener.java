@@ -10,6 +10,6 @@ public final class PlayerClick20Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow20, activity.songIcon20, 20);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong20, activity.icSong20, 20);
     }
 }

@@ -10,6 +10,6 @@ public final class PlayerClick21Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow21, activity.songIcon21, 21);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong21, activity.icSong21, 21);
     }
 }

@@ -10,6 +10,6 @@ public final class PlayerClick22Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow22, activity.songIcon22, 22);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong22, activity.icSong22, 22);
     }
 }

@@ -10,6 +10,6 @@ public final class PlayerClick2Listener implements android.view.View.OnClickList
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(2, activity.deleteIcon2);
+		activity.toggleFavorite(2, activity.icFav2);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick34Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(34, activity.deleteIcon34);
+		activity.toggleFavorite(34, activity.icFav34);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick35Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(35, activity.deleteIcon35);
+		activity.toggleFavorite(35, activity.icFav35);
 	}
 }

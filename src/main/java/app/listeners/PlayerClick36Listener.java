@@ -10,6 +10,6 @@ public final class PlayerClick36Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(36, activity.deleteIcon36);
+		activity.toggleFavorite(36, activity.icFav36);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick44Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow44, activity.songIcon44, 44);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong44, activity.icSong44, 44);
     }
 }

@@ -10,6 +10,6 @@ public final class PlayerClick45Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow45, activity.songIcon45, 45);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong45, activity.icSong45, 45);
     }
 }

@@ -10,6 +10,6 @@ public final class PlayerClick46Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow46, activity.songIcon46, 46);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong46, activity.icSong46, 46);
     }
 }

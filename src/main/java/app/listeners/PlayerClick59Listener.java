@@ -10,6 +10,6 @@ public final class PlayerClick59Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(59, activity.deleteIcon59);
+		activity.toggleFavorite(59, activity.icFav59);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick5Listener implements android.view.View.OnClickList
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(5, activity.deleteIcon5);
+		activity.toggleFavorite(5, activity.icFav5);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick60Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(60, activity.deleteIcon60);
+		activity.toggleFavorite(60, activity.icFav60);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick61Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(61, activity.deleteIcon61);
+		activity.toggleFavorite(61, activity.icFav61);
 	}
 }

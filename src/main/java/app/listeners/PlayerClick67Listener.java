@@ -10,6 +10,6 @@ public final class PlayerClick67Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow67, activity.songIcon67, 67);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong67, activity.icSong67, 67);
     }
 }

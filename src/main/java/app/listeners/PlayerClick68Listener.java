@@ -10,6 +10,6 @@ public final class PlayerClick68Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow68, activity.songIcon68, 68);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong68, activity.icSong68, 68);
     }
 }

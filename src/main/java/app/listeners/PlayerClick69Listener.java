@@ -10,6 +10,6 @@ public final class PlayerClick69Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow69, activity.songIcon69, 69);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong69, activity.icSong69, 69);
     }
 }

@@ -10,6 +10,6 @@ public final class PlayerClick84Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(84, activity.deleteIcon84);
+		activity.toggleFavorite(84, activity.icFav84);
 	}
 }

@@ -10,6 +10,6 @@ public final class PlayerClick85Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		activity.toggleFavorite(85, activity.deleteIcon85);
+		activity.toggleFavorite(85, activity.icFav85);
 	}
 }

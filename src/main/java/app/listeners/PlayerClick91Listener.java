@@ -10,6 +10,6 @@ public final class PlayerClick91Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow91, activity.songIcon91, 91);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong91, activity.icSong91, 91);
     }
 }

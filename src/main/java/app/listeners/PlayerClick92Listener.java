@@ -10,6 +10,6 @@ public final class PlayerClick92Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow92, activity.songIcon92, 92);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong92, activity.icSong92, 92);
     }
 }

@@ -10,6 +10,6 @@ public final class PlayerClick93Listener implements android.view.View.OnClickLis
     
     @Override
     public final void onClick(android.view.View view) {
-		com.dorrania.fayrapp.playerActivity.restartSong(activity, activity.songRow93, activity.songIcon93, 93);
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong93, activity.icSong93, 93);
     }
 }

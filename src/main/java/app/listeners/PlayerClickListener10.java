@@ -16,6 +16,6 @@ public final class PlayerClickListener10 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(10,activity.favoriteIcon10);
+		activity.toggleFavorite(10,activity.icFav10);
 	}
 }

@@ -16,6 +16,6 @@ public final class PlayerClickListener114 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(114,activity.favoriteIcon114);
+		activity.toggleFavorite(114,activity.icFav114);
 	}
 }

@@ -16,6 +16,6 @@ public final class PlayerClickListener115 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(115,activity.favoriteIcon115);
+		activity.toggleFavorite(115,activity.icFav115);
 	}
 }

@@ -19,6 +19,6 @@ public final class PlayerClickListener18 implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		activity.toggleFavorite(18,activity.favoriteIcon18);
+		activity.toggleFavorite(18,activity.icFav18);
 	}
 }

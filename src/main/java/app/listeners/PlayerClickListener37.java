@@ -19,6 +19,6 @@ public final class PlayerClickListener37 implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		activity.toggleFavorite(37,activity.favoriteIcon37);
+		activity.toggleFavorite(37,activity.icFav37);
 	}
 }

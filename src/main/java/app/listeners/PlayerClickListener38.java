@@ -16,6 +16,6 @@ public final class PlayerClickListener38 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(38,activity.favoriteIcon38);
+		activity.toggleFavorite(38,activity.icFav38);
 	}
 }

@@ -19,6 +19,6 @@ public final class PlayerClickListener39 implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		activity.toggleFavorite(39,activity.favoriteIcon39);
+		activity.toggleFavorite(39,activity.icFav39);
 	}
 }

@@ -19,6 +19,6 @@ public final class PlayerClickListener62 implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		activity.toggleFavorite(62,activity.favoriteIcon62);
+		activity.toggleFavorite(62,activity.icFav62);
 	}
 }

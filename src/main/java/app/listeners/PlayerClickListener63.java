@@ -16,6 +16,6 @@ public final class PlayerClickListener63 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(63,activity.favoriteIcon63);
+		activity.toggleFavorite(63,activity.icFav63);
 	}
 }

@@ -19,6 +19,6 @@ public final class PlayerClickListener64 implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		activity.toggleFavorite(64,activity.favoriteIcon64);
+		activity.toggleFavorite(64,activity.icFav64);
 	}
 }

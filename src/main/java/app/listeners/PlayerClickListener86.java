@@ -16,6 +16,6 @@ public final class PlayerClickListener86 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(86,activity.favoriteIcon86);
+		activity.toggleFavorite(86,activity.icFav86);
 	}
 }

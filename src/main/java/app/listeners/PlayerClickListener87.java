@@ -16,6 +16,6 @@ public final class PlayerClickListener87 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(87,activity.favoriteIcon87);
+		activity.toggleFavorite(87,activity.icFav87);
 	}
 }

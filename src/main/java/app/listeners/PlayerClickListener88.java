@@ -16,6 +16,6 @@ public final class PlayerClickListener88 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.toggleFavorite(88,activity.favoriteIcon88);
+		activity.toggleFavorite(88,activity.icFav88);
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * One class per entry: plays index 95 through the static playSong with row and icon.
+ * One class per entry: plays index 95 through the static switchTrack with row and icon.
  */
 public final class PlayerClickListener95 implements View.OnClickListener {
 	private final playerActivity activity;
@@ -16,6 +16,6 @@ public final class PlayerClickListener95 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		playerActivity.playSong(activity,activity.itemRow95,activity.songIcon95,95);
+		playerActivity.switchTrack(activity,activity.llSong95,activity.icSong95,95);
 	}
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener2 implements View.OnClickListener {
     public PlayerControlListener2(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 2; the row, icon and number passed must all refer to entry 2.
-        playerActivity.restartSong(activity, activity.itemRow2, activity.songIcon2, 2);
+        playerActivity.switchTrack(activity, activity.llSong2, activity.icSong2, 2);
     }
 }

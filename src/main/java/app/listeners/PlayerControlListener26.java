@@ -9,6 +9,6 @@ public final class PlayerControlListener26 implements View.OnClickListener {
     public PlayerControlListener26(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 26; the row, icon and number passed must all refer to entry 26.
-        playerActivity.restartSong(activity, activity.itemRow26, activity.songIcon26, 26);
+        playerActivity.switchTrack(activity, activity.llSong26, activity.icSong26, 26);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener27 implements View.OnClickListener {
     public PlayerControlListener27(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 27; the row, icon and number passed must all refer to entry 27.
-        playerActivity.restartSong(activity, activity.itemRow27, activity.songIcon27, 27);
+        playerActivity.switchTrack(activity, activity.llSong27, activity.icSong27, 27);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener3 implements View.OnClickListener {
     public PlayerControlListener3(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 3; the row, icon and number passed must all refer to entry 3.
-        playerActivity.restartSong(activity, activity.itemRow3, activity.songIcon3, 3);
+        playerActivity.switchTrack(activity, activity.llSong3, activity.icSong3, 3);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener4 implements View.OnClickListener {
     public PlayerControlListener4(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 4; the row, icon and number passed must all refer to entry 4.
-        playerActivity.restartSong(activity, activity.itemRow4, activity.songIcon4, 4);
+        playerActivity.switchTrack(activity, activity.llSong4, activity.icSong4, 4);
     }
 }

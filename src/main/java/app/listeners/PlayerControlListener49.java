@@ -9,6 +9,6 @@ public final class PlayerControlListener49 implements View.OnClickListener {
     public PlayerControlListener49(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 49; the row, icon and number passed must all refer to entry 49.
-        playerActivity.restartSong(activity, activity.itemRow49, activity.songIcon49, 49);
+        playerActivity.switchTrack(activity, activity.llSong49, activity.icSong49, 49);
     }
 }

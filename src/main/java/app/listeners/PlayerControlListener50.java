@@ -9,6 +9,6 @@ public final class PlayerControlListener50 implements View.OnClickListener {
     public PlayerControlListener50(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 50; the row, icon and number passed must all refer to entry 50.
-        playerActivity.restartSong(activity, activity.itemRow50, activity.songIcon50, 50);
+        playerActivity.switchTrack(activity, activity.llSong50, activity.icSong50, 50);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener51 implements View.OnClickListener {
     public PlayerControlListener51(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 51; the row, icon and number passed must all refer to entry 51.
-        playerActivity.restartSong(activity, activity.itemRow51, activity.songIcon51, 51);
+        playerActivity.switchTrack(activity, activity.llSong51, activity.icSong51, 51);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener73 implements View.OnClickListener {
     public PlayerControlListener73(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 73; the row, icon and number passed must all refer to entry 73.
-        playerActivity.restartSong(activity, activity.itemRow73, activity.songIcon73, 73);
+        playerActivity.switchTrack(activity, activity.llSong73, activity.icSong73, 73);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener74 implements View.OnClickListener {
     public PlayerControlListener74(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 74; the row, icon and number passed must all refer to entry 74.
-        playerActivity.restartSong(activity, activity.itemRow74, activity.songIcon74, 74);
+        playerActivity.switchTrack(activity, activity.llSong74, activity.icSong74, 74);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener75 implements View.OnClickListener {
     public PlayerControlListener75(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 75; the row, icon and number passed must all refer to entry 75.
-        playerActivity.restartSong(activity, activity.itemRow75, activity.songIcon75, 75);
+        playerActivity.switchTrack(activity, activity.llSong75, activity.icSong75, 75);
     }
 }

@@ -9,6 +9,6 @@ public final class PlayerControlListener97 implements View.OnClickListener {
     public PlayerControlListener97(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 97; the row, icon and number passed must all refer to entry 97.
-        playerActivity.restartSong(activity, activity.itemRow97, activity.songIcon97, 97);
+        playerActivity.switchTrack(activity, activity.llSong97, activity.icSong97, 97);
     }
 }

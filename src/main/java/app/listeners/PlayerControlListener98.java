@@ -9,6 +9,6 @@ public final class PlayerControlListener98 implements View.OnClickListener {
     public PlayerControlListener98(playerActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 98; the row, icon and number passed must all refer to entry 98.
-        playerActivity.restartSong(activity, activity.itemRow98, activity.songIcon98, 98);
+        playerActivity.switchTrack(activity, activity.llSong98, activity.icSong98, 98);
     }
 }

@@ -15,6 +15,6 @@ public final class PlayerOnClick105 implements View.OnClickListener {
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
         // Toggles favorite status for song 105, passing that song's delete icon view.
-        playeractivity.toggleFavorite(105, playeractivity.deleteIcon105);
+        playeractivity.toggleFavorite(105, playeractivity.icFav105);
     }
 }

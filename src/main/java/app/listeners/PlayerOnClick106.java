@@ -15,6 +15,6 @@ public final class PlayerOnClick106 implements View.OnClickListener {
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
         // Toggles favorite status for song 106, passing that song's delete icon view.
-        playeractivity.toggleFavorite(106, playeractivity.deleteIcon106);
+        playeractivity.toggleFavorite(106, playeractivity.icFav106);
     }
 }

@@ -15,6 +15,6 @@ public final class PlayerOnClick27 implements View.OnClickListener {
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
         // Toggles favorite status for song 27, passing that song's delete icon view.
-        playeractivity.toggleFavorite(27, playeractivity.deleteIcon27);
+        playeractivity.toggleFavorite(27, playeractivity.icFav27);
     }
 }

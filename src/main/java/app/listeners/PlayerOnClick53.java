@@ -15,6 +15,6 @@ public final class PlayerOnClick53 implements View.OnClickListener {
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
         // Toggles favorite status for song 53, passing that song's delete icon view.
-        playeractivity.toggleFavorite(53, playeractivity.deleteIcon53);
+        playeractivity.toggleFavorite(53, playeractivity.icFav53);
     }
 }

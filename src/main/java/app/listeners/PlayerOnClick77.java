@@ -15,6 +15,6 @@ public final class PlayerOnClick77 implements View.OnClickListener {
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
         // Toggles favorite status for song 77, passing that song's delete icon view.
-        playeractivity.toggleFavorite(77, playeractivity.deleteIcon77);
+        playeractivity.toggleFavorite(77, playeractivity.icFav77);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener106 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 106 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow106, activity.songIcon106, 106);
+        playerActivity.switchTrack(activity, activity.llSong106, activity.icSong106, 106);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener107 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 107 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow107, activity.songIcon107, 107);
+        playerActivity.switchTrack(activity, activity.llSong107, activity.icSong107, 107);
     }
 }

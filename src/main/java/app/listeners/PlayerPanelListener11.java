@@ -14,6 +14,6 @@ public final class PlayerPanelListener11 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 11 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow11, activity.songIcon11, 11);
+        playerActivity.switchTrack(activity, activity.llSong11, activity.icSong11, 11);
     }
 }

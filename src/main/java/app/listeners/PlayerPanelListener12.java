@@ -14,6 +14,6 @@ public final class PlayerPanelListener12 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 12 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow12, activity.songIcon12, 12);
+        playerActivity.switchTrack(activity, activity.llSong12, activity.icSong12, 12);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener13 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 13 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow13, activity.songIcon13, 13);
+        playerActivity.switchTrack(activity, activity.llSong13, activity.icSong13, 13);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener35 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 35 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow35, activity.songIcon35, 35);
+        playerActivity.switchTrack(activity, activity.llSong35, activity.icSong35, 35);
     }
 }

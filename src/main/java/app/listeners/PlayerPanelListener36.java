@@ -14,6 +14,6 @@ public final class PlayerPanelListener36 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 36 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow36, activity.songIcon36, 36);
+        playerActivity.switchTrack(activity, activity.llSong36, activity.icSong36, 36);
     }
 }

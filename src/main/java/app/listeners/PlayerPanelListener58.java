@@ -14,6 +14,6 @@ public final class PlayerPanelListener58 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 58 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow58, activity.songIcon58, 58);
+        playerActivity.switchTrack(activity, activity.llSong58, activity.icSong58, 58);
     }
 }

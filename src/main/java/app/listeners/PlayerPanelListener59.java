@@ -14,6 +14,6 @@ public final class PlayerPanelListener59 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 59 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow59, activity.songIcon59, 59);
+        playerActivity.switchTrack(activity, activity.llSong59, activity.icSong59, 59);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener60 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 60 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow60, activity.songIcon60, 60);
+        playerActivity.switchTrack(activity, activity.llSong60, activity.icSong60, 60);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener82 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 82 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow82, activity.songIcon82, 82);
+        playerActivity.switchTrack(activity, activity.llSong82, activity.icSong82, 82);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener83 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 83 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow83, activity.songIcon83, 83);
+        playerActivity.switchTrack(activity, activity.llSong83, activity.icSong83, 83);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerPanelListener84 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Row, icon and index 84 must all refer to the same song entry.
-        playerActivity.restartSong(activity, activity.songRow84, activity.songIcon84, 84);
+        playerActivity.switchTrack(activity, activity.llSong84, activity.icSong84, 84);
     }
 }

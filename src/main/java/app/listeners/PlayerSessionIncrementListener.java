@@ -23,6 +23,6 @@ public final class PlayerSessionIncrementListener implements View.OnClickListene
         edit.putInt("session", this.activity.session);
         edit.commit();
         edit.apply();
-        this.activity.dialog.dismiss();
+        this.activity.ratingDialog.dismiss();
     }
 }

@@ -25,7 +25,7 @@ public final class PlayerSessionMarketListener  implements View.OnClickListener 
         edit.apply();
         Intent t = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
         // The dialog closes before the store listing for this app's own package opens.
-        this.activity.dialog.dismiss();
+        this.activity.ratingDialog.dismiss();
         activity.startActivity(t);
     }
 }

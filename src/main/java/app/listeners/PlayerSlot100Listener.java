@@ -14,6 +14,6 @@ public final class PlayerSlot100Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 100 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow100, activity.songIcon100, 100);
+        playerActivity.switchTrack(this.activity, activity.llSong100, activity.icSong100, 100);
     }
 }

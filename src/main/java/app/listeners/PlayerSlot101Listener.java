@@ -14,6 +14,6 @@ public final class PlayerSlot101Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 101 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow101, activity.songIcon101, 101);
+        playerActivity.switchTrack(this.activity, activity.llSong101, activity.icSong101, 101);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot28Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 28 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow28, activity.songIcon28, 28);
+        playerActivity.switchTrack(this.activity, activity.llSong28, activity.icSong28, 28);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot29Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 29 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow29, activity.songIcon29, 29);
+        playerActivity.switchTrack(this.activity, activity.llSong29, activity.icSong29, 29);
     }
 }

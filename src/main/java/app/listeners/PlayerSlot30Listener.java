@@ -14,6 +14,6 @@ public final class PlayerSlot30Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 30 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow30, activity.songIcon30, 30);
+        playerActivity.switchTrack(this.activity, activity.llSong30, activity.icSong30, 30);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot52Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 52 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow52, activity.songIcon52, 52);
+        playerActivity.switchTrack(this.activity, activity.llSong52, activity.icSong52, 52);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot53Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 53 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow53, activity.songIcon53, 53);
+        playerActivity.switchTrack(this.activity, activity.llSong53, activity.icSong53, 53);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot54Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 54 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow54, activity.songIcon54, 54);
+        playerActivity.switchTrack(this.activity, activity.llSong54, activity.icSong54, 54);
     }
 }

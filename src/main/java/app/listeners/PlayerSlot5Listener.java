@@ -14,6 +14,6 @@ public final class PlayerSlot5Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 5 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow5, activity.songIcon5, 5);
+        playerActivity.switchTrack(this.activity, activity.llSong5, activity.icSong5, 5);
     }
 }

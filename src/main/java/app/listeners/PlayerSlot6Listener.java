@@ -14,6 +14,6 @@ public final class PlayerSlot6Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 6 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow6, activity.songIcon6, 6);
+        playerActivity.switchTrack(this.activity, activity.llSong6, activity.icSong6, 6);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot76Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 76 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow76, activity.songIcon76, 76);
+        playerActivity.switchTrack(this.activity, activity.llSong76, activity.icSong76, 76);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot77Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 77 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow77, activity.songIcon77, 77);
+        playerActivity.switchTrack(this.activity, activity.llSong77, activity.icSong77, 77);
     }
 }

@@ -14,6 +14,6 @@ public final class PlayerSlot99Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The row, icon and index 99 passed here must all describe one entry.
-        playerActivity.pauseButton(this.activity, activity.itemRow99, activity.songIcon99, 99);
+        playerActivity.switchTrack(this.activity, activity.llSong99, activity.icSong99, 99);
     }
 }

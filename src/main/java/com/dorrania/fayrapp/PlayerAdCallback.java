@@ -11,18 +11,18 @@ public final class PlayerAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // The ad and button backgrounds are reset before afterAdClosed runs, and adShowing is
+        // The ad and button backgrounds are reset before loadInterstitial runs, and adShowing is
         // cleared last.
         this.outerListener.activity.interstitialAd = null;
-        this.outerListener.activity.primaryButton.setBackgroundResource(R.drawable.rnd_btn_not);
-        this.outerListener.activity.secondaryButton.setBackgroundResource(R.drawable.rnd_btn_not);
-        this.outerListener.activity.afterAdClosed();
+        this.outerListener.activity.stopButton.setBackgroundResource(R.drawable.rnd_btn_not);
+        this.outerListener.activity.pauseButton.setBackgroundResource(R.drawable.rnd_btn_not);
+        this.outerListener.activity.loadInterstitial();
         this.outerListener.activity.adShowing = false;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        // Show failure only drops the ad. adShowing and afterAdClosed are left as they are.
+        // Show failure only drops the ad. adShowing and loadInterstitial are left as they are.
         this.outerListener.activity.interstitialAd = null;
     }
 

@@ -39,7 +39,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ironsource.mediationsdk.IronSource;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -251,7 +251,7 @@ import app.listeners.PlayerOnClick77;
 import app.listeners.PlayerTrigger78ClickListener;
 import app.listeners.PlayerTrigger79ClickListener;
 import app.listeners.PlayerTrigger80ClickListener;
-import app.listeners.PlayerActivityTap18Listener;
+import app.listeners.PlayerActivityTap81Listener;
 import app.listeners.PlayerActivityTap82Listener;
 import app.listeners.PlayerActivityTap83Listener;
 import app.listeners.PlayerClick84Listener;
@@ -287,7 +287,7 @@ import app.listeners.PlayerClick113Listener;
 import app.listeners.PlayerClickListener114;
 import app.listeners.PlayerClickListener115;
 
-import compat.ServiceStarter;
+import androidx.core.content.ContextCompat;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -823,7 +823,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         icFav78.setOnClickListener(new PlayerTrigger78ClickListener(this));
         icFav79.setOnClickListener(new PlayerTrigger79ClickListener(this));
         icFav80.setOnClickListener(new PlayerTrigger80ClickListener(this));
-        icFav81.setOnClickListener(new PlayerActivityTap18Listener(this));
+        icFav81.setOnClickListener(new PlayerActivityTap81Listener(this));
         icFav82.setOnClickListener(new PlayerActivityTap82Listener(this));
         icFav83.setOnClickListener(new PlayerActivityTap83Listener(this));
         icFav84.setOnClickListener(new PlayerClick84Listener(this));
@@ -1752,7 +1752,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             // startForegroundService, which obliges the service to call startForeground soon
             // after. Older versions use startService.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ServiceStarter.Api26Impl.startForegroundService(this, intent);
+                ContextCompat.startForegroundService(this, intent);
             } else {
                 startService(intent);
             }
@@ -2005,7 +2005,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             handler.postDelayed(progressRunnable, 10);
             Intent intent = new Intent(this, ExampleService.class);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ServiceStarter.Api26Impl.startForegroundService(this, intent);
+                ContextCompat.startForegroundService(this, intent);
             } else {
                 startService(intent);
             }
@@ -2350,28 +2350,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
      */
     public void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, interstitialId, adRequest, new InterstitialAdLoadCallback() {
-                
-                @Override
-                public void onAdLoaded(InterstitialAd ad) {
-                    interstitialAd = ad;
-                    // A loaded ad switches the pause and stop buttons from rnd_btn_not to bgbtn.
-                    stopButton.setBackgroundResource(R.drawable.bgbtn);
-                    pauseButton.setBackgroundResource(R.drawable.bgbtn);
-                    
-                    // Inside this anonymous class, this is the InterstitialAdLoadCallback, not the
-                    // activity. showAdThenContinue later replaces this content callback with its
-                    // own.
-                    ad.setFullScreenContentCallback(new PlayerAdCallback(this));
-                }
-                
-                // Called if ad fails to load
-                @Override
-                public void onAdFailedToLoad(LoadAdError adError) {
-                    // With null, showAdThenContinue does nothing until a later load succeeds.
-                    interstitialAd = null;
-                }
-            });
+        InterstitialAd.load(this, interstitialId, adRequest, new PlayerActivityAdListener(this));
     }
     
     /**

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.listeners.SplashScreenAdDismissRunnable;
 import app.listeners.SplashScreenAdLoadCallback;
+import app.listeners.SplashScreenUpdateReader;
 
 public class SplashScreen extends Activity {
     public String prefsName;
@@ -27,8 +28,9 @@ public class SplashScreen extends Activity {
     public String updateFileName;
     public int sessionCount;
     public String interstitialId;
-    public String version = null;
-    public String updateUrl = null;
+    // Set by SplashScreenUpdateReader on its own thread, read here on the main thread.
+    public volatile String version = null;
+    public volatile String updateUrl = null;
     public InterstitialAd interstitialAd;
 
     public void onCreate(Bundle savedInstanceState){
@@ -44,6 +46,7 @@ public class SplashScreen extends Activity {
         sessionPrefsName = getApplicationContext().getPackageName() + "PFR";
         updateFileName = getResources().getString(R.string.fileup);
         String updateFileUrl = getString(R.string.update_base) + updateFileName + ".json";
+        new Thread(new SplashScreenUpdateReader(this, updateFileUrl)).start();
         String interFileUrl = getResources().getString(R.string.interstitial_id);
         interstitialId = interFileUrl;
         AdRequest adReq = (new AdRequest.Builder()).build();

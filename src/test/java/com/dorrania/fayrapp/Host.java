@@ -51,7 +51,7 @@ final class Host {
         open.clear();
     }
 
-    /** The text a person sees on the screen: shown TextViews, in layout order. */
+    /** What a person sees on the screen: its shown views with an id, and their text, in layout order. */
     static String describe(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
@@ -60,8 +60,11 @@ final class Host {
 
     private static void collect(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getId() > 0 && view.getId() >>> 24 == 0x7f) {
+            out.append(view.getResources().getResourceEntryName(view.getId())).append(' ');
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append(" | ");
+            out.append('"').append(((TextView) view).getText()).append("\" ");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);

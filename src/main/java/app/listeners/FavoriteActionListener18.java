@@ -10,5 +10,5 @@ import com.dorrania.fayrapp.FavoriteActivity;
 public final class FavoriteActionListener18 implements View.OnClickListener {
     public final FavoriteActivity activity;
     public FavoriteActionListener18(FavoriteActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.toggleFavorite(18, activity.deleteIcon81); }
+    @Override public void onClick(View v) { activity.toggleFavorite(18, activity.deleteIcon18); }
 }

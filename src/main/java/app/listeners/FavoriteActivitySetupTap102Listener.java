@@ -13,8 +13,8 @@ public final class FavoriteActivitySetupTap102Listener implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 102 through the static helper, with itemRow102 as its row and playIcon66
+        // Restarts song 102 through the static helper, with songRow102 as its row and songIcon102
         // as its icon.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow102, this.activity.playIcon66, 102);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow102, this.activity.songIcon102, 102);
     }
 }

@@ -13,8 +13,8 @@ public final class FavoriteActivitySetupTap103Listener implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 103 through the static helper, with itemRow103 as its row and playIcon68
+        // Restarts song 103 through the static helper, with songRow103 as its row and songIcon103
         // as its icon.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow103, this.activity.playIcon68, 103);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow103, this.activity.songIcon103, 103);
     }
 }

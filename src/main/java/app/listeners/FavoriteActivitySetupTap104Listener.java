@@ -13,8 +13,8 @@ public final class FavoriteActivitySetupTap104Listener implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 104 through the static helper, with itemRow104 as its row and playIcon70
+        // Restarts song 104 through the static helper, with songRow104 as its row and songIcon104
         // as its icon.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow104, this.activity.playIcon70, 104);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow104, this.activity.songIcon104, 104);
     }
 }

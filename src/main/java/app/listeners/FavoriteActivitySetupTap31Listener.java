@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap31Listener implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         // Restarts song 31 with itemRow31 and songIcon31; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow31, this.activity.songIcon31, 31);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow31, this.activity.songIcon31, 31);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap32Listener implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         // Restarts song 32 with itemRow32 and songIcon32; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow32, this.activity.songIcon32, 32);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow32, this.activity.songIcon32, 32);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap33Listener implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         // Restarts song 33 with itemRow33 and songIcon33; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow33, this.activity.songIcon33, 33);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow33, this.activity.songIcon33, 33);
     }
 }

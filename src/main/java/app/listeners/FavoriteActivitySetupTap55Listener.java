@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap55Listener implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         // Restarts song 55 with itemRow55 and songIcon55; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow55, this.activity.songIcon55, 55);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow55, this.activity.songIcon55, 55);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap56Listener implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         // Restarts song 56 with itemRow56 and songIcon56; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow56, this.activity.songIcon56, 56);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow56, this.activity.songIcon56, 56);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap57Listener implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         // Restarts song 57 with itemRow57 and songIcon57; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow57, this.activity.songIcon57, 57);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow57, this.activity.songIcon57, 57);
     }
 }

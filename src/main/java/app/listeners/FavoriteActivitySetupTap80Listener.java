@@ -13,8 +13,8 @@ public final class FavoriteActivitySetupTap80Listener implements View.OnClickLis
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 80 through the static helper, with shuffleLayout as its row and songIcon80
+        // Restarts song 80 through the static helper, with songRow80 as its row and songIcon80
         // as its icon.
-        FavoriteActivity.restartSong(this.activity, this.activity.shuffleLayout, this.activity.songIcon80, 80);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow80, this.activity.songIcon80, 80);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap8Listener implements View.OnClickList
     @Override
     public final void onClick(View v) {
         // Restarts song 8 with itemRow8 and songIcon8; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow8, this.activity.songIcon8, 8);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow8, this.activity.songIcon8, 8);
     }
 }

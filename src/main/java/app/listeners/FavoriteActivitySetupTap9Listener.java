@@ -14,6 +14,6 @@ public final class FavoriteActivitySetupTap9Listener implements View.OnClickList
     @Override
     public final void onClick(View v) {
         // Restarts song 9 with itemRow9 and songIcon9; these three values must stay in step.
-        FavoriteActivity.restartSong(this.activity, this.activity.itemRow9, this.activity.songIcon9, 9);
+        FavoriteActivity.restartSong(this.activity, this.activity.songRow9, this.activity.songIcon9, 9);
     }
 }

@@ -13,8 +13,8 @@ public final class FavoriteActivityTap2Listener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 2, passing statusImage as the icon that toggleFavorite receives for
+        // Toggles favorite 2, passing deleteIcon2 as the icon that toggleFavorite receives for
         // this row.
-        this.activity.toggleFavorite(2, this.activity.statusImage);
+        this.activity.toggleFavorite(2, this.activity.deleteIcon2);
     }
 }

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * On the favorites screen, restarts song 105 with the itemRow105 and playIcon73 views.
+ * On the favorites screen, restarts song 105 with its songRow105 and songIcon105 views.
  */
 public final class FavoriteClick105Listener implements android.view.View.OnClickListener {
     
@@ -11,6 +11,6 @@ public final class FavoriteClick105Listener implements android.view.View.OnClick
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow105, activity.playIcon73, 105);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow105, activity.songIcon105, 105);
 	}
 }

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * On the favorites screen, restarts song 106 with the itemRow106 and playIcon76 views.
+ * On the favorites screen, restarts song 106 with its songRow106 and songIcon106 views.
  */
 public final class FavoriteClick106Listener implements android.view.View.OnClickListener {
     
@@ -11,6 +11,6 @@ public final class FavoriteClick106Listener implements android.view.View.OnClick
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow106, activity.playIcon76, 106);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow106, activity.songIcon106, 106);
 	}
 }

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * On the favorites screen, restarts song 107 with the itemRow107 and playIcon79 views.
+ * On the favorites screen, restarts song 107 with its songRow107 and songIcon107 views.
  */
 public final class FavoriteClick107Listener implements android.view.View.OnClickListener {
     
@@ -11,6 +11,6 @@ public final class FavoriteClick107Listener implements android.view.View.OnClick
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow107, activity.playIcon79, 107);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow107, activity.songIcon107, 107);
 	}
 }

@@ -11,6 +11,6 @@ public final class FavoriteClick10Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow10, activity.songIcon10, 10);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow10, activity.songIcon10, 10);
 	}
 }

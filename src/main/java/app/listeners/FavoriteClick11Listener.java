@@ -11,6 +11,6 @@ public final class FavoriteClick11Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow11, activity.songIcon11, 11);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow11, activity.songIcon11, 11);
 	}
 }

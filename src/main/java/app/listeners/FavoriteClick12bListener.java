@@ -11,6 +11,6 @@ public final class FavoriteClick12bListener implements android.view.View.OnClick
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow12, activity.songIcon12, 12);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow12, activity.songIcon12, 12);
 	}
 }

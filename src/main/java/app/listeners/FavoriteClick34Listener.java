@@ -11,6 +11,6 @@ public final class FavoriteClick34Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow34, activity.songIcon34, 34);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow34, activity.songIcon34, 34);
 	}
 }

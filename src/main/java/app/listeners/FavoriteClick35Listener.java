@@ -11,6 +11,6 @@ public final class FavoriteClick35Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow35, activity.songIcon35, 35);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow35, activity.songIcon35, 35);
 	}
 }

@@ -11,6 +11,6 @@ public final class FavoriteClick36Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow36, activity.songIcon36, 36);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow36, activity.songIcon36, 36);
 	}
 }

@@ -11,6 +11,6 @@ public final class FavoriteClick58Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow58, activity.songIcon58, 58);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow58, activity.songIcon58, 58);
 	}
 }

@@ -11,6 +11,6 @@ public final class FavoriteClick59Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow59, activity.songIcon59, 59);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow59, activity.songIcon59, 59);
 	}
 }

@@ -11,6 +11,6 @@ public final class FavoriteClick81Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow81, activity.songIcon81, 81);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow81, activity.songIcon81, 81);
 	}
 }

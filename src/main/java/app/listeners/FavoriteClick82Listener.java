@@ -11,6 +11,6 @@ public final class FavoriteClick82Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow82, activity.songIcon82, 82);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow82, activity.songIcon82, 82);
 	}
 }

@@ -11,6 +11,6 @@ public final class FavoriteClick83Listener implements android.view.View.OnClickL
 	
 	@Override
 	public final void onClick(android.view.View view) {
-	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.itemRow83, activity.songIcon83, 83);
+	    com.dorrania.fayrapp.FavoriteActivity.restartSong(activity, activity.songRow83, activity.songIcon83, 83);
 	}
 }

@@ -17,6 +17,6 @@ public final class FavoriteClickListener108 implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow108, activity.playIcon82, 108);
+        FavoriteActivity.restartSong(activity, activity.songRow108, activity.songIcon108, 108);
     }
 }

@@ -17,6 +17,6 @@ public final class FavoriteClickListener109 implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow109, activity.playIcon85, 109);
+        FavoriteActivity.restartSong(activity, activity.songRow109, activity.songIcon109, 109);
     }
 }

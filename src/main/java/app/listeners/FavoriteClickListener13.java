@@ -17,6 +17,6 @@ public final class FavoriteClickListener13 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow13, activity.songIcon13, 13);
+        FavoriteActivity.restartSong(activity, activity.songRow13, activity.songIcon13, 13);
     }
 }

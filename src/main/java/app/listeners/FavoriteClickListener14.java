@@ -17,6 +17,6 @@ public final class FavoriteClickListener14 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow14, activity.songIcon14, 14);
+        FavoriteActivity.restartSong(activity, activity.songRow14, activity.songIcon14, 14);
     }
 }

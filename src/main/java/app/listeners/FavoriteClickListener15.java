@@ -17,6 +17,6 @@ public final class FavoriteClickListener15 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow15, activity.songIcon15, 15);
+        FavoriteActivity.restartSong(activity, activity.songRow15, activity.songIcon15, 15);
     }
 }

@@ -17,6 +17,6 @@ public final class FavoriteClickListener37 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow37, activity.songIcon37, 37);
+        FavoriteActivity.restartSong(activity, activity.songRow37, activity.songIcon37, 37);
     }
 }

@@ -17,6 +17,6 @@ public final class FavoriteClickListener38 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow38, activity.songIcon38, 38);
+        FavoriteActivity.restartSong(activity, activity.songRow38, activity.songIcon38, 38);
     }
 }

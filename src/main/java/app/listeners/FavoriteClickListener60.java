@@ -17,6 +17,6 @@ public final class FavoriteClickListener60 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow60, activity.songIcon60, 60);
+        FavoriteActivity.restartSong(activity, activity.songRow60, activity.songIcon60, 60);
     }
 }

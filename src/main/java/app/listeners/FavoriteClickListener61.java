@@ -17,6 +17,6 @@ public final class FavoriteClickListener61 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow61, activity.songIcon61, 61);
+        FavoriteActivity.restartSong(activity, activity.songRow61, activity.songIcon61, 61);
     }
 }

@@ -17,6 +17,6 @@ public final class FavoriteClickListener62 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow62, activity.songIcon62, 62);
+        FavoriteActivity.restartSong(activity, activity.songRow62, activity.songIcon62, 62);
     }
 }

@@ -17,6 +17,6 @@ public final class FavoriteClickListener84 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow84, activity.songIcon84, 84);
+        FavoriteActivity.restartSong(activity, activity.songRow84, activity.songIcon84, 84);
     }
 }

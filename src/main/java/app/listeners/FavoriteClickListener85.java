@@ -17,6 +17,6 @@ public final class FavoriteClickListener85 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow85, activity.songIcon85, 85);
+        FavoriteActivity.restartSong(activity, activity.songRow85, activity.songIcon85, 85);
     }
 }

@@ -17,6 +17,6 @@ public final class FavoriteClickListener86 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        FavoriteActivity.restartSong(activity, activity.itemRow86, activity.songIcon86, 86);
+        FavoriteActivity.restartSong(activity, activity.songRow86, activity.songIcon86, 86);
     }
 }

@@ -9,6 +9,6 @@ public final class FavoriteControlListener110 implements View.OnClickListener {
     public FavoriteControlListener110(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 110 on the favorites screen; the row, icon and number all belong to it.
-        FavoriteActivity.restartSong(activity, activity.itemRow110, activity.songIcon110, 110);
+        FavoriteActivity.restartSong(activity, activity.songRow110, activity.songIcon110, 110);
     }
 }

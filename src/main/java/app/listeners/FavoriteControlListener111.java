@@ -9,6 +9,6 @@ public final class FavoriteControlListener111 implements View.OnClickListener {
     public FavoriteControlListener111(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 111 on the favorites screen; the row, icon and number all belong to it.
-        FavoriteActivity.restartSong(activity, activity.itemRow111, activity.songIcon111, 111);
+        FavoriteActivity.restartSong(activity, activity.songRow111, activity.songIcon111, 111);
     }
 }

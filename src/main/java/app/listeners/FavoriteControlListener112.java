@@ -9,6 +9,6 @@ public final class FavoriteControlListener112 implements View.OnClickListener {
     public FavoriteControlListener112(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 112 on the favorites screen; the row, icon and number all belong to it.
-        FavoriteActivity.restartSong(activity, activity.itemRow112, activity.songIcon112, 112);
+        FavoriteActivity.restartSong(activity, activity.songRow112, activity.songIcon112, 112);
     }
 }

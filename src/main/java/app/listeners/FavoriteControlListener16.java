@@ -9,6 +9,6 @@ public final class FavoriteControlListener16 implements View.OnClickListener {
     public FavoriteControlListener16(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 16; the row, icon and number passed must all refer to entry 16.
-        FavoriteActivity.restartSong(activity, activity.itemRow16, activity.songIcon16, 16);
+        FavoriteActivity.restartSong(activity, activity.songRow16, activity.songIcon16, 16);
     }
 }

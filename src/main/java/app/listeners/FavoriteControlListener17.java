@@ -9,6 +9,6 @@ public final class FavoriteControlListener17 implements View.OnClickListener {
     public FavoriteControlListener17(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 17; the row, icon and number passed must all refer to entry 17.
-        FavoriteActivity.restartSong(activity, activity.itemRow17, activity.songIcon17, 17);
+        FavoriteActivity.restartSong(activity, activity.songRow17, activity.songIcon17, 17);
     }
 }

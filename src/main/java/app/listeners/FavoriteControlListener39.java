@@ -9,6 +9,6 @@ public final class FavoriteControlListener39 implements View.OnClickListener {
     public FavoriteControlListener39(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 39; the row, icon and number passed must all refer to entry 39.
-        FavoriteActivity.restartSong(activity, activity.itemRow39, activity.songIcon39, 39);
+        FavoriteActivity.restartSong(activity, activity.songRow39, activity.songIcon39, 39);
     }
 }

@@ -9,6 +9,6 @@ public final class FavoriteControlListener40 implements View.OnClickListener {
     public FavoriteControlListener40(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 40; the row, icon and number passed must all refer to entry 40.
-        FavoriteActivity.restartSong(activity, activity.itemRow40, activity.songIcon40, 40);
+        FavoriteActivity.restartSong(activity, activity.songRow40, activity.songIcon40, 40);
     }
 }

@@ -9,6 +9,6 @@ public final class FavoriteControlListener41 implements View.OnClickListener {
     public FavoriteControlListener41(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 41; the row, icon and number passed must all refer to entry 41.
-        FavoriteActivity.restartSong(activity, activity.itemRow41, activity.songIcon41, 41);
+        FavoriteActivity.restartSong(activity, activity.songRow41, activity.songIcon41, 41);
     }
 }

@@ -9,6 +9,6 @@ public final class FavoriteControlListener88 implements View.OnClickListener {
     public FavoriteControlListener88(FavoriteActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
         // Restarts entry 88; the row, icon and number passed must all refer to entry 88.
-        FavoriteActivity.restartSong(activity, activity.itemRow88, activity.songIcon88, 88);
+        FavoriteActivity.restartSong(activity, activity.songRow88, activity.songIcon88, 88);
     }
 }

@@ -14,7 +14,7 @@ public final class FavoriteOnClick3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavoriteActivity favoriteActivity = this.activity;
-        // Restarts song 3 through FavoriteActivity, handing over itemRow3 and coverImage.
-        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow3, favoriteActivity.coverImage, 3);
+        // Restarts song 3 through FavoriteActivity, handing over songRow3 and songIcon3.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.songRow3, favoriteActivity.songIcon3, 3);
     }
 }

@@ -14,7 +14,7 @@ public final class FavoriteOnClick4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavoriteActivity favoriteActivity = this.activity;
-        // Restarts song 4 through FavoriteActivity, handing over itemRow4 and coverImage4.
-        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow4, favoriteActivity.coverImage4, 4);
+        // Restarts song 4 through FavoriteActivity, handing over songRow4 and songIcon4.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.songRow4, favoriteActivity.songIcon4, 4);
     }
 }

@@ -14,7 +14,7 @@ public final class FavoriteOnClick50 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavoriteActivity favoriteActivity = this.activity;
-        // Restarts song 50 through FavoriteActivity, handing over itemRow50 and playIcon65.
-        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow50, favoriteActivity.playIcon65, 50);
+        // Restarts song 50 through FavoriteActivity, handing over songRow50 and songIcon50.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.songRow50, favoriteActivity.songIcon50, 50);
     }
 }

@@ -14,7 +14,7 @@ public final class FavoriteOnClick51 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavoriteActivity favoriteActivity = this.activity;
-        // Restarts song 51 through FavoriteActivity, handing over itemRow51 and playIcon67.
-        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow51, favoriteActivity.playIcon67, 51);
+        // Restarts song 51 through FavoriteActivity, handing over songRow51 and songIcon51.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.songRow51, favoriteActivity.songIcon51, 51);
     }
 }

@@ -14,7 +14,7 @@ public final class FavoriteOnClick98 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavoriteActivity favoriteActivity = this.activity;
-        // Restarts song 98 through FavoriteActivity, handing over itemRow98 and playIcon58.
-        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.itemRow98, favoriteActivity.playIcon58, 98);
+        // Restarts song 98 through FavoriteActivity, handing over songRow98 and songIcon98.
+        FavoriteActivity.restartSong(favoriteActivity, favoriteActivity.songRow98, favoriteActivity.songIcon98, 98);
     }
 }

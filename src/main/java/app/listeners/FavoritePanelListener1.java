@@ -14,6 +14,6 @@ public final class FavoritePanelListener1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This entry passes itemRow1 rather than a songRow field; index 1 must match both.
-        FavoriteActivity.restartSong(activity, activity.itemRow1, activity.songIcon1, 1);
+        FavoriteActivity.restartSong(activity, activity.songRow1, activity.songIcon1, 1);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoritePanelListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This entry passes itemRow2 rather than a songRow field; index 2 must match both.
-        FavoriteActivity.restartSong(activity, activity.itemRow2, activity.songIcon2, 2);
+        FavoriteActivity.restartSong(activity, activity.songRow2, activity.songIcon2, 2);
     }
 }

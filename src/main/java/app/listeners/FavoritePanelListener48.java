@@ -14,6 +14,6 @@ public final class FavoritePanelListener48 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This entry passes itemRow48 rather than a songRow field; index 48 must match both.
-        FavoriteActivity.restartSong(activity, activity.itemRow48, activity.songIcon48, 48);
+        FavoriteActivity.restartSong(activity, activity.songRow48, activity.songIcon48, 48);
     }
 }

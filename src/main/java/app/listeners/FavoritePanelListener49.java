@@ -14,6 +14,6 @@ public final class FavoritePanelListener49 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This entry passes itemRow49 rather than a songRow field; index 49 must match both.
-        FavoriteActivity.restartSong(activity, activity.itemRow49, activity.songIcon49, 49);
+        FavoriteActivity.restartSong(activity, activity.songRow49, activity.songIcon49, 49);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoritePanelListener95 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This entry passes itemRow95 rather than a songRow field; index 95 must match both.
-        FavoriteActivity.restartSong(activity, activity.itemRow95, activity.songIcon95, 95);
+        FavoriteActivity.restartSong(activity, activity.songRow95, activity.songIcon95, 95);
     }
 }

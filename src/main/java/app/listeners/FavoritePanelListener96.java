@@ -14,6 +14,6 @@ public final class FavoritePanelListener96 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This entry passes itemRow96 rather than a songRow field; index 96 must match both.
-        FavoriteActivity.restartSong(activity, activity.itemRow96, activity.songIcon96, 96);
+        FavoriteActivity.restartSong(activity, activity.songRow96, activity.songIcon96, 96);
     }
 }

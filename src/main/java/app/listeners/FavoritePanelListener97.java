@@ -14,6 +14,6 @@ public final class FavoritePanelListener97 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This entry passes itemRow97 rather than a songRow field; index 97 must match both.
-        FavoriteActivity.restartSong(activity, activity.itemRow97, activity.songIcon97, 97);
+        FavoriteActivity.restartSong(activity, activity.songRow97, activity.songIcon97, 97);
     }
 }

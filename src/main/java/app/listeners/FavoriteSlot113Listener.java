@@ -14,6 +14,6 @@ public final class FavoriteSlot113Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow113, songIcon113 and index 113 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow113, activity.songIcon113, 113);
+        FavoriteActivity.restartSong(activity, activity.songRow113, activity.songIcon113, 113);
     }
 }

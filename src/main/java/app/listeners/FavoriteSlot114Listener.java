@@ -14,6 +14,6 @@ public final class FavoriteSlot114Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow114, songIcon114 and index 114 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow114, activity.songIcon114, 114);
+        FavoriteActivity.restartSong(activity, activity.songRow114, activity.songIcon114, 114);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteSlot115Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow115, songIcon115 and index 115 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow115, activity.songIcon115, 115);
+        FavoriteActivity.restartSong(activity, activity.songRow115, activity.songIcon115, 115);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteSlot42Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow42, songIcon42 and index 42 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow42, activity.songIcon42, 42);
+        FavoriteActivity.restartSong(activity, activity.songRow42, activity.songIcon42, 42);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteSlot43Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow43, songIcon43 and index 43 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow43, activity.songIcon43, 43);
+        FavoriteActivity.restartSong(activity, activity.songRow43, activity.songIcon43, 43);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteSlot44Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow44, songIcon44 and index 44 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow44, activity.songIcon44, 44);
+        FavoriteActivity.restartSong(activity, activity.songRow44, activity.songIcon44, 44);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteSlot66Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow66, songIcon66 and index 66 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow66, activity.songIcon66, 66);
+        FavoriteActivity.restartSong(activity, activity.songRow66, activity.songIcon66, 66);
     }
 }

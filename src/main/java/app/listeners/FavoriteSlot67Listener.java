@@ -14,6 +14,6 @@ public final class FavoriteSlot67Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow67, songIcon67 and index 67 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow67, activity.songIcon67, 67);
+        FavoriteActivity.restartSong(activity, activity.songRow67, activity.songIcon67, 67);
     }
 }

@@ -14,6 +14,6 @@ public final class FavoriteSlot89Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow89, songIcon89 and index 89 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow89, activity.songIcon89, 89);
+        FavoriteActivity.restartSong(activity, activity.songRow89, activity.songIcon89, 89);
     }
 }

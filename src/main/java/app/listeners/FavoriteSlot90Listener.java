@@ -14,6 +14,6 @@ public final class FavoriteSlot90Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow90, songIcon90 and index 90 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow90, activity.songIcon90, 90);
+        FavoriteActivity.restartSong(activity, activity.songRow90, activity.songIcon90, 90);
     }
 }

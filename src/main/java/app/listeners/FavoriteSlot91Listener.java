@@ -14,6 +14,6 @@ public final class FavoriteSlot91Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // itemRow91, songIcon91 and index 91 must all describe one entry; keep them aligned.
-        FavoriteActivity.restartSong(activity, activity.itemRow91, activity.songIcon91, 91);
+        FavoriteActivity.restartSong(activity, activity.songRow91, activity.songIcon91, 91);
     }
 }

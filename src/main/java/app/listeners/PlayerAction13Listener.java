@@ -13,7 +13,7 @@ public final class PlayerAction13Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 13 and icFav13 must name the same entry; change both together.
+        // Index 13 and favoriteIcon13 must name the same entry; change both together.
         this.activity.toggleFavorite(13, activity.icFav13);
     }
 }

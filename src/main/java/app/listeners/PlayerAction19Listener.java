@@ -13,7 +13,7 @@ public final class PlayerAction19Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 19 and icFav19 must name the same entry; change both together.
+        // Index 19 and favoriteIcon19 must name the same entry; change both together.
         this.activity.toggleFavorite(19, activity.icFav19);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerAction3Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 3 and icFav3 must name the same entry; change both together.
+        // Index 3 and favoriteIcon3 must name the same entry; change both together.
         this.activity.toggleFavorite(3,activity.icFav3);
     }
 }

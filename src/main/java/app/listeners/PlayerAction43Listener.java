@@ -13,7 +13,7 @@ public final class PlayerAction43Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 43 and icFav43 must name the same entry; change both together.
+        // Index 43 and favoriteIcon43 must name the same entry; change both together.
         this.activity.toggleFavorite(43, activity.icFav43);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerAction44Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 44 and icFav44 must name the same entry; change both together.
+        // Index 44 and favoriteIcon44 must name the same entry; change both together.
         this.activity.toggleFavorite(44, activity.icFav44);
     }
 }

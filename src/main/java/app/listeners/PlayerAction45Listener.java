@@ -13,7 +13,7 @@ public final class PlayerAction45Listener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        // Index 45 and icFav45 must name the same entry; change both together.
+        // Index 45 and favoriteIcon45 must name the same entry; change both together.
         this.activity.toggleFavorite(45,activity.icFav45);
     }
 };

@@ -13,7 +13,7 @@ public final class PlayerAction68Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 68 and icFav68 must name the same entry; change both together.
+        // Index 68 and favoriteIcon68 must name the same entry; change both together.
         this.activity.toggleFavorite(68, activity.icFav68);
     }
 }

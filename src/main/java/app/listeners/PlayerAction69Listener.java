@@ -13,7 +13,7 @@ public final class PlayerAction69Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 69 and icFav69 must name the same entry; change both together.
+        // Index 69 and favoriteIcon69 must name the same entry; change both together.
         this.activity.toggleFavorite(69, activity.icFav69);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerAction6Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 6 and icFav6 must name the same entry; change both together.
+        // Index 6 and favoriteIcon6 must name the same entry; change both together.
         this.activity.toggleFavorite(6,activity.icFav6);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerAction70Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 70 and icFav70 must name the same entry; change both together.
+        // Index 70 and favoriteIcon70 must name the same entry; change both together.
         this.activity.toggleFavorite(70,activity.icFav70);
     }
 };

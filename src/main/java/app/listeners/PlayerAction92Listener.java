@@ -13,7 +13,7 @@ public final class PlayerAction92Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 92 and icFav92 must name the same entry; change both together.
+        // Index 92 and favoriteIcon92 must name the same entry; change both together.
         this.activity.toggleFavorite(92, activity.icFav92);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerAction93Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 93 and icFav93 must name the same entry; change both together.
+        // Index 93 and favoriteIcon93 must name the same entry; change both together.
         this.activity.toggleFavorite(93, activity.icFav93);
     }
 }

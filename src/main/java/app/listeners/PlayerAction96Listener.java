@@ -13,7 +13,7 @@ public final class PlayerAction96Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 96 and icFav96 must name the same entry; change both together.
+        // Index 96 and favoriteIcon96 must name the same entry; change both together.
         this.activity.toggleFavorite(96, activity.icFav96);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerAction97Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 97 and icFav97 must name the same entry; change both together.
+        // Index 97 and favoriteIcon97 must name the same entry; change both together.
         this.activity.toggleFavorite(97, activity.icFav97);
     }
 }

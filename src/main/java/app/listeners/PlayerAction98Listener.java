@@ -13,7 +13,7 @@ public final class PlayerAction98Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Index 98 and icFav98 must name the same entry; change both together.
+        // Index 98 and favoriteIcon98 must name the same entry; change both together.
         this.activity.toggleFavorite(98, activity.icFav98);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap112Listener implements View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 112 with llSong112 and icSong112; these three values must stay in step.
+        // Restarts song 112 with songRow112 and songIcon112; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong112, this.activity.icSong112, 112);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap113Listener implements View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 113 with llSong113 and icSong113; these three values must stay in step.
+        // Restarts song 113 with songRow113 and songIcon113; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong113, this.activity.icSong113, 113);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap114Listener implements View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 114 with llSong114 and icSong114; these three values must stay in step.
+        // Restarts song 114 with songRow114 and songIcon114; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong114, this.activity.icSong114, 114);
     }
 }

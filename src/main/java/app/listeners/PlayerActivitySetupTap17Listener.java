@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap17Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 17 with llSong17 and icSong17; these three values must stay in step.
+        // Restarts song 17 with songRow17 and songIcon17; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong17, this.activity.icSong17, 17);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap18Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 18 with llSong18 and icSong18; these three values must stay in step.
+        // Restarts song 18 with songRow18 and songIcon18; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong18, this.activity.icSong18, 18);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap19Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 19 with llSong19 and icSong19; these three values must stay in step.
+        // Restarts song 19 with songRow19 and songIcon19; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong19, this.activity.icSong19, 19);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap41Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 41 with llSong41 and icSong41; these three values must stay in step.
+        // Restarts song 41 with songRow41 and songIcon41; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong41, this.activity.icSong41, 41);
     }
 }

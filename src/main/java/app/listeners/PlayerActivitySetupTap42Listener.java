@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap42Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 42 with llSong42 and icSong42; these three values must stay in step.
+        // Restarts song 42 with songRow42 and songIcon42; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong42, this.activity.icSong42, 42);
     }
 }

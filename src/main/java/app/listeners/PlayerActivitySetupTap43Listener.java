@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap43Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 43 with llSong43 and icSong43; these three values must stay in step.
+        // Restarts song 43 with songRow43 and songIcon43; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong43, this.activity.icSong43, 43);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap65Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 65 with llSong65 and icSong65; these three values must stay in step.
+        // Restarts song 65 with songRow65 and songIcon65; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong65, this.activity.icSong65, 65);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap66Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 66 with llSong66 and icSong66; these three values must stay in step.
+        // Restarts song 66 with songRow66 and songIcon66; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong66, this.activity.icSong66, 66);
     }
 }

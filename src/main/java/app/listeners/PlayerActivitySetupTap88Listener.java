@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap88Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 88 with llSong88 and icSong88; these three values must stay in step.
+        // Restarts song 88 with songRow88 and songIcon88; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong88, this.activity.icSong88, 88);
     }
 }

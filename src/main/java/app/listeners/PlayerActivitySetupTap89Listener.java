@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap89Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 89 with llSong89 and icSong89; these three values must stay in step.
+        // Restarts song 89 with songRow89 and songIcon89; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong89, this.activity.icSong89, 89);
     }
 }

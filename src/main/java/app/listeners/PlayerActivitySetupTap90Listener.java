@@ -13,7 +13,7 @@ public final class PlayerActivitySetupTap90Listener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 90 with llSong90 and icSong90; these three values must stay in step.
+        // Restarts song 90 with songRow90 and songIcon90; these three values must stay in step.
         playerActivity.switchTrack(this.activity, this.activity.llSong90, this.activity.icSong90, 90);
     }
 }

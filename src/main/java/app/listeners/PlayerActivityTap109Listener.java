@@ -13,7 +13,7 @@ public final class PlayerActivityTap109Listener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 109 with icFav109; the index and the icon must name the same row.
+        // Toggles favorite 109 with deleteIcon109; the index and the icon must name the same row.
         this.activity.toggleFavorite(109, this.activity.icFav109);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivityTap110Listener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 110 with icFav110; the index and the icon must name the same row.
+        // Toggles favorite 110 with deleteIcon110; the index and the icon must name the same row.
         this.activity.toggleFavorite(110, this.activity.icFav110);
     }
 }

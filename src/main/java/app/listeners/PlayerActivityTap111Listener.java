@@ -13,7 +13,7 @@ public final class PlayerActivityTap111Listener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 111 with icFav111; the index and the icon must name the same row.
+        // Toggles favorite 111 with deleteIcon111; the index and the icon must name the same row.
         this.activity.toggleFavorite(111, this.activity.icFav111);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivityTap12Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 12 with icFav12; the index and the icon must name the same row.
+        // Toggles favorite 12 with deleteIcon12; the index and the icon must name the same row.
         this.activity.toggleFavorite(12, this.activity.icFav12);
     }
 }

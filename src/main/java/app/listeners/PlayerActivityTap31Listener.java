@@ -13,7 +13,7 @@ public final class PlayerActivityTap31Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 31 with icFav31; the index and the icon must name the same row.
+        // Toggles favorite 31 with deleteIcon31; the index and the icon must name the same row.
         this.activity.toggleFavorite(31, this.activity.icFav31);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivityTap32Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 32 with icFav32; the index and the icon must name the same row.
+        // Toggles favorite 32 with deleteIcon32; the index and the icon must name the same row.
         this.activity.toggleFavorite(32, this.activity.icFav32);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivityTap33Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 33 with icFav33; the index and the icon must name the same row.
+        // Toggles favorite 33 with deleteIcon33; the index and the icon must name the same row.
         this.activity.toggleFavorite(33, this.activity.icFav33);
     }
 }

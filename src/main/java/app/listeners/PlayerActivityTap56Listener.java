@@ -13,7 +13,7 @@ public final class PlayerActivityTap56Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 56 with icFav56; the index and the icon must name the same row.
+        // Toggles favorite 56 with deleteIcon56; the index and the icon must name the same row.
         this.activity.toggleFavorite(56, this.activity.icFav56);
     }
 }

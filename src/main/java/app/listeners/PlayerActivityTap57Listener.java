@@ -13,7 +13,7 @@ public final class PlayerActivityTap57Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 57 with icFav57; the index and the icon must name the same row.
+        // Toggles favorite 57 with deleteIcon57; the index and the icon must name the same row.
         this.activity.toggleFavorite(57, this.activity.icFav57);
     }
 }

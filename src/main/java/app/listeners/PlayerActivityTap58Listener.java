@@ -13,7 +13,7 @@ public final class PlayerActivityTap58Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 58 with icFav58; the index and the icon must name the same row.
+        // Toggles favorite 58 with deleteIcon58; the index and the icon must name the same row.
         this.activity.toggleFavorite(58, this.activity.icFav58);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivityTap82Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 82 with icFav82; the index and the icon must name the same row.
+        // Toggles favorite 82 with deleteIcon82; the index and the icon must name the same row.
         this.activity.toggleFavorite(82, this.activity.icFav82);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerActivityTap83Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Toggles favorite 83 with icFav83; the index and the icon must name the same row.
+        // Toggles favorite 83 with deleteIcon83; the index and the icon must name the same row.
         this.activity.toggleFavorite(83, this.activity.icFav83);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * One class per entry: plays index 24 through the static switchTrack with row and icon.
+ * One class per entry: plays index 24 through the static playSong with row and icon.
  */
 public final class PlayerClickListener24 implements View.OnClickListener {
 	private final playerActivity activity;

@@ -13,7 +13,7 @@ public final class PlayerControlListener1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 1 and icFav1 must name the same song, or another icon changes.
+        // Index 1 and favoriteIcon1 must name the same song, or another icon changes.
         activity.toggleFavorite(1, activity.icFav1);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener103 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 103 and icFav103 must name the same song, or another icon changes.
+        // Index 103 and favoriteIcon103 must name the same song, or another icon changes.
         activity.toggleFavorite(103, activity.icFav103);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener104 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 104 and icFav104 must name the same song, or another icon changes.
+        // Index 104 and favoriteIcon104 must name the same song, or another icon changes.
         activity.toggleFavorite(104, activity.icFav104);
     }
 }

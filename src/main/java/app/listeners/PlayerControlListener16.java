@@ -13,7 +13,7 @@ public final class PlayerControlListener16 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 16 and icFav16 must name the same song, or another icon changes.
+        // Index 16 and favoriteIcon16 must name the same song, or another icon changes.
         activity.toggleFavorite(16, activity.icFav16);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener23 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 23 and icFav23 must name the same song, or another icon changes.
+        // Index 23 and favoriteIcon23 must name the same song, or another icon changes.
         activity.toggleFavorite(23, activity.icFav23);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener24 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 24 and icFav24 must name the same song, or another icon changes.
+        // Index 24 and favoriteIcon24 must name the same song, or another icon changes.
         activity.toggleFavorite(24, activity.icFav24);
     }
 }

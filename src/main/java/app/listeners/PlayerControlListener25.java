@@ -13,7 +13,7 @@ public final class PlayerControlListener25 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 25 and icFav25 must name the same song, or another icon changes.
+        // Index 25 and favoriteIcon25 must name the same song, or another icon changes.
         activity.toggleFavorite(25, activity.icFav25);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener262 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 26 differs from the class-name number and must stay matched with icFav26.
+        // Index 26 differs from the class-name number and must stay matched with favoriteIcon26.
         activity.toggleFavorite(26, activity.icFav26);
     }
 }

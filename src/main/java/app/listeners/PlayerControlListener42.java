@@ -13,7 +13,7 @@ public final class PlayerControlListener42 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 4 differs from the class-name number and must stay matched with icFav4.
+        // Index 4 differs from the class-name number and must stay matched with favoriteIcon4.
         activity.toggleFavorite(4, activity.icFav4);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener492 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 49 differs from the class-name number and must stay matched with icFav49.
+        // Index 49 differs from the class-name number and must stay matched with favoriteIcon49.
         activity.toggleFavorite(49, activity.icFav49);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener502 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 50 differs from the class-name number and must stay matched with icFav50.
+        // Index 50 differs from the class-name number and must stay matched with favoriteIcon50.
         activity.toggleFavorite(50, activity.icFav50);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener512 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 51 differs from the class-name number and must stay matched with icFav51.
+        // Index 51 differs from the class-name number and must stay matched with favoriteIcon51.
         activity.toggleFavorite(51, activity.icFav51);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener52 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 52 and icFav52 must name the same song, or another icon changes.
+        // Index 52 and favoriteIcon52 must name the same song, or another icon changes.
         activity.toggleFavorite(52, activity.icFav52);
     }
 }

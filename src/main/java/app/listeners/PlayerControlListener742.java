@@ -13,7 +13,7 @@ public final class PlayerControlListener742 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 74 differs from the class-name number and must stay matched with icFav74.
+        // Index 74 differs from the class-name number and must stay matched with favoriteIcon74.
         activity.toggleFavorite(74, activity.icFav74);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener752 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 75 differs from the class-name number and must stay matched with icFav75.
+        // Index 75 differs from the class-name number and must stay matched with favoriteIcon75.
         activity.toggleFavorite(75, activity.icFav75);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener76 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 76 and icFav76 must name the same song, or another icon changes.
+        // Index 76 and favoriteIcon76 must name the same song, or another icon changes.
         activity.toggleFavorite(76, activity.icFav76);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerControlListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 9 and icFav9 must name the same song, or another icon changes.
+        // Index 9 and favoriteIcon9 must name the same song, or another icon changes.
         activity.toggleFavorite(9, activity.icFav9);
     }
 }

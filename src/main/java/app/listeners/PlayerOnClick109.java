@@ -14,7 +14,7 @@ public final class PlayerOnClick109 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 109 through playerActivity, handing over llSong109 and icSong109.
+        // Restarts song 109 through playerActivity, handing over itemRow109 and songIcon109.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong109, playeractivity.icSong109, 109);
     }
 }

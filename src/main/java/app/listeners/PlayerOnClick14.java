@@ -14,7 +14,7 @@ public final class PlayerOnClick14 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 14 through playerActivity, handing over llSong14 and icSong14.
+        // Restarts song 14 through playerActivity, handing over itemRow14 and songIcon14.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong14, playeractivity.icSong14, 14);
     }
 }

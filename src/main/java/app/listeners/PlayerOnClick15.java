@@ -14,7 +14,7 @@ public final class PlayerOnClick15 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 15 through playerActivity, handing over llSong15 and icSong15.
+        // Restarts song 15 through playerActivity, handing over itemRow15 and songIcon15.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong15, playeractivity.icSong15, 15);
     }
 }

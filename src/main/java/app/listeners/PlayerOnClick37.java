@@ -14,7 +14,7 @@ public final class PlayerOnClick37 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 37 through playerActivity, handing over llSong37 and icSong37.
+        // Restarts song 37 through playerActivity, handing over itemRow37 and songIcon37.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong37, playeractivity.icSong37, 37);
     }
 }

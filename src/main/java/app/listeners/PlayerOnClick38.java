@@ -14,7 +14,7 @@ public final class PlayerOnClick38 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 38 through playerActivity, handing over llSong38 and icSong38.
+        // Restarts song 38 through playerActivity, handing over itemRow38 and songIcon38.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong38, playeractivity.icSong38, 38);
     }
 }

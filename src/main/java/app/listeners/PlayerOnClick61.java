@@ -14,7 +14,7 @@ public final class PlayerOnClick61 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 61 through playerActivity, handing over llSong61 and icSong61.
+        // Restarts song 61 through playerActivity, handing over itemRow61 and songIcon61.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong61, playeractivity.icSong61, 61);
     }
 }

@@ -14,7 +14,7 @@ public final class PlayerOnClick62 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 62 through playerActivity, handing over llSong62 and icSong62.
+        // Restarts song 62 through playerActivity, handing over itemRow62 and songIcon62.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong62, playeractivity.icSong62, 62);
     }
 }

@@ -14,7 +14,7 @@ public final class PlayerOnClick85 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 85 through playerActivity, handing over llSong85 and icSong85.
+        // Restarts song 85 through playerActivity, handing over itemRow85 and songIcon85.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong85, playeractivity.icSong85, 85);
     }
 }

@@ -14,7 +14,7 @@ public final class PlayerOnClick86 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 86 through playerActivity, handing over llSong86 and icSong86.
+        // Restarts song 86 through playerActivity, handing over itemRow86 and songIcon86.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong86, playeractivity.icSong86, 86);
     }
 }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.dorrania.fayrapp.SplashScreen;
@@ -14,7 +16,7 @@ import java.net.URL;
 
 /**
  * Reads the update file off the main thread and hands its "version" and "update_url" to the
- * splash, which saves them when it opens the menu. No file or no network leaves both null.
+ * splash on the main thread; the splash saves them when it opens the menu. No file or no network leaves both null.
  */
 public final class SplashScreenUpdateReader implements Runnable {
     public final SplashScreen screen;
@@ -33,8 +35,13 @@ public final class SplashScreenUpdateReader implements Runnable {
                 text.append(line);
             }
             JSONObject update = new JSONObject(text.toString());
-            screen.updateUrl = update.getString("update_url");
-            screen.version = update.getString("version");
+            final String version = update.getString("version");
+            final String updateUrl = update.getString("update_url");
+            // Handed over on the main thread, where the splash reads them.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                screen.version = version;
+                screen.updateUrl = updateUrl;
+            });
         } catch (IOException | JSONException e) {
             Log.i("update_statut", "No update file: " + e.getMessage());
         }

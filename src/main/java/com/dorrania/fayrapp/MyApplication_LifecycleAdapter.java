@@ -14,9 +14,11 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
                 if (hasLogger != 0) {
-                    // The logger marks onMoveToForeground as called for this event; a second call
-                    // with the same logger returns.
+                    // Bit 1 in the logger map marks onMoveToForeground as called. The first call
+                    // finds no entry, stores 1 and proceeds. A second call with the same logger
+                    // finds 1 and returns.
                     if (!logger.approveCall("onMoveToForeground", calledFlag)) {
+                        // Already called for this event.
                         return;
                     }
                 }

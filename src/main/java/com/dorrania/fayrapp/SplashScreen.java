@@ -28,9 +28,8 @@ public class SplashScreen extends Activity {
     public String updateFileName;
     public int sessionCount;
     public String interstitialId;
-    // Set by SplashScreenUpdateReader on its own thread, read here on the main thread.
-    public volatile String version = null;
-    public volatile String updateUrl = null;
+    public String version = null;
+    public String updateUrl = null;
     public InterstitialAd interstitialAd;
 
     public void onCreate(Bundle savedInstanceState){

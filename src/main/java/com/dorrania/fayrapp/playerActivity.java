@@ -251,7 +251,7 @@ import app.listeners.PlayerOnClick77;
 import app.listeners.PlayerTrigger78ClickListener;
 import app.listeners.PlayerTrigger79ClickListener;
 import app.listeners.PlayerTrigger80ClickListener;
-import app.listeners.PlayerActivityTap81Listener;
+import app.listeners.PlayerActivityTap18Listener;
 import app.listeners.PlayerActivityTap82Listener;
 import app.listeners.PlayerActivityTap83Listener;
 import app.listeners.PlayerClick84Listener;
@@ -823,7 +823,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         icFav78.setOnClickListener(new PlayerTrigger78ClickListener(this));
         icFav79.setOnClickListener(new PlayerTrigger79ClickListener(this));
         icFav80.setOnClickListener(new PlayerTrigger80ClickListener(this));
-        icFav81.setOnClickListener(new PlayerActivityTap81Listener(this));
+        icFav81.setOnClickListener(new PlayerActivityTap18Listener(this));
         icFav82.setOnClickListener(new PlayerActivityTap82Listener(this));
         icFav83.setOnClickListener(new PlayerActivityTap83Listener(this));
         icFav84.setOnClickListener(new PlayerClick84Listener(this));

@@ -205,7 +205,10 @@ public class MenuTest {
         CountDownLatch served = serveUpdateFile("{\"version\":\"2\",\"update_url\":\"https://apps.example/new\"}");
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         assertTrue(served.await(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 50 && splash.version == null; i++) Thread.sleep(20);
+        for (int i = 0; i < 50 && splash.version == null; i++) {
+            Thread.sleep(20);
+            Host.advance(0);
+        }
         Host.advance(8000);
         Host.advance(100);
         assertEquals("2", app.getSharedPreferences(app.getPackageName() + "PF", 0).getString("version", null));

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.dorrania.fayrapp.playerActivity;
 
-public final class PlayerActivityTap81Listener implements View.OnClickListener {
+public final class PlayerActivityTap18Listener implements View.OnClickListener {
     public final playerActivity activity;
 
-    public PlayerActivityTap81Listener(playerActivity playeractivity) {
+    public PlayerActivityTap18Listener(playerActivity playeractivity) {
         this.activity = playeractivity;
     }
 

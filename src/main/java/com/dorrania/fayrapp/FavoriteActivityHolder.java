@@ -20,7 +20,8 @@ public final class FavoriteActivityHolder extends InterstitialAdLoadCallback {
 	public void onAdLoaded(@NonNull InterstitialAd ad) {
 		// A loaded ad switches these buttons to the bgbtn background; a failed load
 		// leaves interstitialAd null.
-		activity.interstitialAd = ad; activity.adButton.setBackgroundResource(R.drawable.bgbtn);
+		activity.interstitialAd = ad;
+		activity.adButton.setBackgroundResource(R.drawable.bgbtn);
 		activity.pauseButton.setBackgroundResource(R.drawable.bgbtn);
 		ad.setFullScreenContentCallback(new AdDismissCallback(this));
 	}

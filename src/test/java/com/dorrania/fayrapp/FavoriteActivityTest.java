@@ -68,9 +68,6 @@ public class FavoriteActivityTest {
         return fav.findViewById(fav.getResources().getIdentifier(name, "id", fav.getPackageName()));
     }
 
-    private static int bg(View v) {
-        return shadowOf(v.getBackground()).getCreatedFromResId();
-    }
 
     private static int image(ImageView v) {
         return shadowOf(v.getDrawable()).getCreatedFromResId();
@@ -90,8 +87,8 @@ public class FavoriteActivityTest {
     private void assertPlaying(int id) {
         assertEquals(id, fav.currentSong);
         assertTrue(player().isPlaying());
-        assertEquals(R.drawable.bg_list_focused, bg(view("LLSong" + id)));
-        assertEquals(R.drawable.ic_playnow, bg(view("icSong" + id)));
+        assertEquals(R.drawable.bg_list_focused, Host.backgroundOf(view("LLSong" + id)));
+        assertEquals(R.drawable.ic_playnow, Host.backgroundOf(view("icSong" + id)));
     }
 
     private Intent nextStarted() {
@@ -104,7 +101,7 @@ public class FavoriteActivityTest {
         open(115, 3, 12, 29, 82, 84);
         assertShownRows(3, 12, 29, 82, 84, 115);
         for (int id : new int[] {3, 12, 29, 82, 84, 115}) {
-            assertEquals(R.drawable.ic_delete, bg(view("icFav" + id)));
+            assertEquals(R.drawable.ic_delete, Host.backgroundOf(view("icFav" + id)));
             assertEquals(fav.getString(fav.getResources().getIdentifier("titreSong" + id, "string", fav.getPackageName())),
                     ((TextView) view("titreSong" + id)).getText().toString());
         }
@@ -126,13 +123,13 @@ public class FavoriteActivityTest {
             view("LLSong" + n).performClick();
             Host.advance(0);
             assertPlaying(n);
-            if (n > 1) assertEquals(R.drawable.bg_list, bg(view("LLSong" + (n - 1))));
+            if (n > 1) assertEquals(R.drawable.bg_list, Host.backgroundOf(view("LLSong" + (n - 1))));
         }
         for (int n = 1; n <= 115; n++) {
             boolean wasFavourite = db.hasMusic(n);
             view("icFav" + n).performClick();
             assertEquals("heart " + n, !wasFavourite, db.hasMusic(n));
-            assertEquals(wasFavourite ? R.drawable.ic_unfav : R.drawable.ic_fav, bg(view("icFav" + n)));
+            assertEquals(wasFavourite ? R.drawable.ic_unfav : R.drawable.ic_fav, Host.backgroundOf(view("icFav" + n)));
         }
     }
 
@@ -278,7 +275,7 @@ public class FavoriteActivityTest {
         open(3, 12);
         view("icFav12").performClick();
         assertFalse(db.hasMusic(12));
-        assertEquals(R.drawable.ic_unfav, bg(view("icFav12")));
+        assertEquals(R.drawable.ic_unfav, Host.backgroundOf(view("icFav12")));
         assertEquals("تم حذف هذه الأغنية من قائمتك المفضلة", ShadowToast.getTextOfLatestToast());
         assertShownRows(3);
         assertFalse(fav.isFinishing());

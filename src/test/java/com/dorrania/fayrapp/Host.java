@@ -51,6 +51,11 @@ final class Host {
         open.clear();
     }
 
+    /** The drawable resource a view's background was made from. */
+    static int backgroundOf(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
     /** What a person sees on the screen: its shown views with an id, and their text, in layout order. */
     static String describe(View view) {
         StringBuilder out = new StringBuilder();

@@ -67,9 +67,6 @@ public class MenuTest {
         return menu;
     }
 
-    private static int backgroundOf(View v) {
-        return shadowOf(v.getBackground()).getCreatedFromResId();
-    }
 
     private void goOffline() {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -79,20 +76,20 @@ public class MenuTest {
     @Test
     public void menuOpensWithPortraitShapesAndTheLoadedAdGivesTheButtonsTheirAdLook() {
         menuActivity menu = Robolectric.buildActivity(menuActivity.class).create().get();
-        assertEquals(R.drawable.rnd_topleft, backgroundOf(menu.playButton));
-        assertEquals(R.drawable.rnd_topright, backgroundOf(menu.favoriteButton));
+        assertEquals(R.drawable.rnd_topleft, Host.backgroundOf(menu.playButton));
+        assertEquals(R.drawable.rnd_topright, Host.backgroundOf(menu.favoriteButton));
         Host.advance(100);
         assertNotNull(menu.interstitialAd);
-        assertEquals(R.drawable.menu_left_btn, backgroundOf(menu.playButton));
-        assertEquals(R.drawable.menu_right_btn, backgroundOf(menu.favoriteButton));
+        assertEquals(R.drawable.menu_left_btn, Host.backgroundOf(menu.playButton));
+        assertEquals(R.drawable.menu_right_btn, Host.backgroundOf(menu.favoriteButton));
     }
 
     @Test
     @Config(qualifiers = "land")
     public void landscapeGivesPlayTheFullTopShape() {
         menuActivity menu = Robolectric.buildActivity(menuActivity.class).create().get();
-        assertEquals(R.drawable.rnd_toptotal, backgroundOf(menu.playButton));
-        assertEquals(R.drawable.rnd_not, backgroundOf(menu.favoriteButton));
+        assertEquals(R.drawable.rnd_toptotal, Host.backgroundOf(menu.playButton));
+        assertEquals(R.drawable.rnd_not, Host.backgroundOf(menu.favoriteButton));
     }
 
     @Test

@@ -57,9 +57,6 @@ public class PlayerActivityTest {
         return Host.follow(playerActivity.class);
     }
 
-    private static int resOf(View v) {
-        return shadowOf(v.getBackground()).getCreatedFromResId();
-    }
 
     private View row(playerActivity p, int n) {
         return p.findViewById(p.getResources().getIdentifier("LLSong" + n, "id", p.getPackageName()));
@@ -72,8 +69,8 @@ public class PlayerActivityTest {
         assertEquals(115, p.songCount);
         assertEquals("أغنية 115", ((TextView) p.findViewById(R.id.titreSong115)).getText().toString());
         assertEquals(View.VISIBLE, row(p, 115).getVisibility());
-        assertEquals(R.drawable.ic_fav, resOf(p.icFav5));
-        assertEquals(R.drawable.ic_unfav, resOf(p.icFav6));
+        assertEquals(R.drawable.ic_fav, Host.backgroundOf(p.icFav5));
+        assertEquals(R.drawable.ic_unfav, Host.backgroundOf(p.icFav6));
         assertEquals(1, p.currentSong);
         assertTrue(p.mediaPlayer.isPlaying());
         Intent service = shadowOf(app).getNextStartedService();
@@ -86,9 +83,9 @@ public class PlayerActivityTest {
         p.llSong81.performClick();
         assertEquals(81, p.currentSong);
         assertTrue(p.mediaPlayer.isPlaying());
-        assertEquals(R.drawable.bg_list_focused, resOf(p.llSong81));
-        assertEquals(R.drawable.ic_playnow, resOf(p.icSong81));
-        assertEquals(R.drawable.bg_list, resOf(p.llSong1));
+        assertEquals(R.drawable.bg_list_focused, Host.backgroundOf(p.llSong81));
+        assertEquals(R.drawable.ic_playnow, Host.backgroundOf(p.icSong81));
+        assertEquals(R.drawable.bg_list, Host.backgroundOf(p.llSong1));
         p.llSong7.performClick();
         assertEquals(7, p.currentSong);
     }
@@ -217,7 +214,7 @@ public class PlayerActivityTest {
         p.icFav81.performClick();
         assertTrue(db.hasMusic(81));
         assertFalse("heart 81 is song 81's", db.hasMusic(18));
-        assertEquals(R.drawable.ic_fav, resOf(p.icFav81));
+        assertEquals(R.drawable.ic_fav, Host.backgroundOf(p.icFav81));
         assertEquals("تم إضافة هذه الأغنية إلى قائمتك المفضلة ", ShadowToast.getTextOfLatestToast());
         assertTrue(p.favoriteIds.contains(81));
 
@@ -229,7 +226,7 @@ public class PlayerActivityTest {
 
         p.icFav81.performClick();
         assertFalse(db.hasMusic(81));
-        assertEquals(R.drawable.ic_unfav, resOf(p.icFav81));
+        assertEquals(R.drawable.ic_unfav, Host.backgroundOf(p.icFav81));
         assertEquals("تم حذف هذه الأغنية من قائمتك المفضلة", ShadowToast.getTextOfLatestToast());
         assertFalse(p.favoriteIds.contains(81));
     }

@@ -1972,7 +1972,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             int nextSong;
             Random random = new Random();
             do {
-                nextSong = random.nextInt(songCount + 1 - 1 + 1) + 1;
+                nextSong = random.nextInt(songCount) + 1;
             } while (nextSong == currentSong);
             currentSong = nextSong;
         } else if (repeatMode.equals("off")) {

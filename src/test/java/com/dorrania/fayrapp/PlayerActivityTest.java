@@ -140,6 +140,14 @@ public class PlayerActivityTest {
         p.backforward(null);
         assertNotEquals(before, p.currentSong);
         assertTrue(p.currentSong >= 1 && p.currentSong <= p.songCount);
+        java.util.Set<Integer> reached = new java.util.HashSet<>();
+        for (int i = 0; i < 1000; i++) {
+            p.llSong1.performClick();
+            p.backforward(null);
+            assertNotEquals("back from song 1 leaves song 1", 1, p.currentSong);
+            reached.add(p.currentSong);
+        }
+        assertTrue("both ends come up", reached.contains(2) && reached.contains(p.songCount));
 
         p.randomPlay(null);
         assertEquals("off", p.repeatMode);

@@ -158,6 +158,30 @@ public class FavoriteActivityTest {
     }
 
     @Test
+    public void eachControlActsWhenItsWordIsTapped() {
+        open(3, 12);
+        Host.tap(fav, "التالي");
+        assertPlaying(12);
+        Host.tap(fav, "السابق");
+        assertPlaying(3);
+        Host.tap(fav, "تشغيل / إيقاف");
+        assertFalse("pause", player().isPlaying());
+        Host.advance(1500);
+        Host.tap(fav, "تشغيل / إيقاف");
+        assertTrue("play", player().isPlaying());
+        Host.tap(fav, "إيقاف");
+        assertFalse("stop", player().isPlaying());
+        Host.tap(fav, "عشوائي");
+        assertEquals("repeat_one", fav.repeatMode);
+        Host.tap(fav, "المؤقت");
+        assertTrue(fav.timerDialog.isShowing());
+        fav.timerDialog.dismiss();
+        fav.edittext.setText("1");
+        Host.tap(fav, "مسح");
+        assertEquals("", fav.edittext.getText().toString());
+    }
+
+    @Test
     public void forwardAndBackforwardInEachRepeatModeAndRandomPlayCyclesTheModes() {
         open(3, 12, 84);
         // off: in order, wrapping at both ends

@@ -158,6 +158,30 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void eachControlActsWhenItsWordIsTapped() {
+        playerActivity p = openPlayer();
+        Host.tap(p, "التالي");
+        assertEquals(2, p.currentSong);
+        Host.tap(p, "السابق");
+        assertEquals(1, p.currentSong);
+        Host.tap(p, "تشغيل / إيقاف");
+        assertFalse("pause", p.mediaPlayer.isPlaying());
+        Host.advance(1100);
+        Host.tap(p, "تشغيل / إيقاف");
+        assertTrue("play", p.mediaPlayer.isPlaying());
+        Host.tap(p, "إيقاف");
+        assertFalse("stop", p.mediaPlayer.isPlaying());
+        Host.tap(p, "عشوائي");
+        assertEquals("repeat_one", p.repeatMode);
+        Host.tap(p, "المؤقت");
+        assertTrue(p.ringtoneDialog.isShowing());
+        p.ringtoneDialog.dismiss();
+        p.searchEdit.setText("1");
+        Host.tap(p, "مسح");
+        assertEquals("", p.searchEdit.getText().toString());
+    }
+
+    @Test
     public void seekBarAndTimeTextFollowThePlayer() {
         playerActivity p = openPlayer();
         Host.advance(1000);

@@ -1,16 +1,16 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.dorrania.fayrapp.R;
-import com.dorrania.fayrapp.playerActivity;
 
 public final class PlayerMarketLinkListener implements View.OnClickListener {
-	private final playerActivity activity;
+	private final Activity activity;
 
-	public PlayerMarketLinkListener(playerActivity activity) {
+	public PlayerMarketLinkListener(Activity activity) {
 		this.activity = activity;
 	}
 

@@ -42,7 +42,7 @@ import app.listeners.FavoriteDialogMinimizeClick;
 import app.listeners.FavoriteDialogStopAndCloseClick;
 import app.listeners.IntResultCallback;
 import app.listeners.MusicDatabase;
-import app.listeners.FavoriteMarketLinkListener;
+import app.listeners.PlayerMarketLinkListener;
 import app.listeners.MenuReturnListener;
 import app.listeners.FacebookLinkListener;
 import app.listeners.FavoriteSearchWatcher;
@@ -1091,7 +1091,7 @@ public class FavoriteActivity extends AppCompatActivity
             pubBtn.setVisibility(View.GONE);
         }
 
-        pubBtn.setOnClickListener(new FavoriteMarketLinkListener(FavoriteActivity.this));
+        pubBtn.setOnClickListener(new PlayerMarketLinkListener(FavoriteActivity.this));
 
         // Minimise is offered only while playback is running. Otherwise the exit row just closes
         // the app, and its label changes to match.

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -23,6 +24,10 @@ public final class MenuRateListener implements View.OnClickListener
 		final Intent intent = new Intent(
 				Intent.ACTION_VIEW,
 				Uri.parse("market://details?id=" + activity.getPackageName()));
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) { // no store app: the same listing on the store's web page
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+		}
 	}
 }

@@ -27,9 +27,9 @@ public final class MenuShareListener2 implements View.OnClickListener {
         // address.
         Intent step   = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.updateUrl));
 
-        activity.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-
         activity.startActivity(step);
+
+        activity.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
         // Finishing drops the menu from the back stack, so Back from the viewer skips it.
         activity.finish();
     }

@@ -89,6 +89,8 @@ public final class MusicDatabase extends MusicDatabaseHelper {
 	            
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
+	    db.close();
 	 
 	    return idList;
     }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,6 +21,10 @@ public final class PlayerMarketLinkListener implements View.OnClickListener {
 		final Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://details?id=" + activity.getString(R.string.pub_package)));
 
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) { // no store app: the same listing on the store's web page
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getString(R.string.pub_package))));
+		}
 	}
 }

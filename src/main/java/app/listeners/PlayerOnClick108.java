@@ -14,7 +14,7 @@ public final class PlayerOnClick108 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         playerActivity playeractivity = this.activity;
-        // Restarts song 108 through playerActivity, handing over itemRow108 and playIcon108.
+        // Restarts song 108 through playerActivity, handing over llSong108 and icSong108.
         playerActivity.switchTrack(playeractivity, playeractivity.llSong108, playeractivity.icSong108, 108);
     }
 }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,6 +27,10 @@ public final class PlayerSessionMarketListener  implements View.OnClickListener 
         Intent t = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
         // The dialog closes before the store listing for this app's own package opens.
         this.activity.ratingDialog.dismiss();
-        activity.startActivity(t);
+        try {
+            activity.startActivity(t);
+        } catch (ActivityNotFoundException e) { // no store app: the same listing on the store's web page
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        }
     }
 }

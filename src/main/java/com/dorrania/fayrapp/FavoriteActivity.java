@@ -1489,11 +1489,12 @@ public class FavoriteActivity extends AppCompatActivity
         gifView.setImageResource(R.drawable.eq_on); 
         singerImage.setImageResource(R.drawable.singer);
         mediaPlayer.start();
+        // A press while the updater is already queued replaces it, so one chain runs.
+        handler.removeCallbacks(progressUpdater);
         handler.postDelayed(progressUpdater, 10);
 
         if (!serviceRunning) {
             serviceRunning = true;
-            handler.postDelayed(progressUpdater, 10);
             Intent serviceIntent = new Intent(this, ExampleService.class);
             // Same start rule as in onPrepared below.
             if (Build.VERSION.SDK_INT >= 26) {
@@ -2485,9 +2486,7 @@ final ProgressDialog progress = new ProgressDialog(this);
     progress.getWindow().setGravity(Gravity.CENTER);
     progress.show();
             
-            // The dialog is closed right after being shown and closed again in onPrepared.
-            // Dialog.dismiss() on a dialog that is no longer showing does nothing.
-            progress.dismiss();
+            // The dialog stays until onPrepared closes it.
             // Set up the OnPreparedListener
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
     @Override
@@ -2498,10 +2497,6 @@ final ProgressDialog progress = new ProgressDialog(this);
         // starts the service, and the other skips it.
         if (!serviceRunning) {
             serviceRunning = true;
-            // handler and progressUpdater are assigned at the end of loadSong, after this listener
-            // is registered. By the time the prepared event arrives, both hold the objects from
-            // the latest loadSong.
-            handler.postDelayed(progressUpdater, 10);
             Intent serviceIntent = new Intent(FavoriteActivity.this, ExampleService.class);
             // From API 26, a background start needs startForegroundService. The started service
             // must then call startForeground() within a few seconds, or the system treats it as an
@@ -2586,6 +2581,8 @@ public static void restartSong(FavoriteActivity activity, LinearLayout itemRow, 
     mediaPlayer.reset();
     mediaPlayer.release();
     mediaPlayer = new MediaPlayer();
+    // Cleared before loadSong replaces handler, as playNextTrack and backforward do.
+    activity.handler.removeCallbacksAndMessages(null);
     // This is set before loadSong so that loadSong's default branch can overwrite it with 1 for an
     // id that has no case.
     activity.currentSong = currentSong;
@@ -4135,6 +4132,7 @@ mediaPlayer = null;
 if (stopPending) {
 	stopHandler.removeCallbacks(stopTask);
 }
+if (countdownActive) countdownTimer.cancel();
 
 if (timerDialog.isShowing()) { timerDialog.dismiss(); }
 }

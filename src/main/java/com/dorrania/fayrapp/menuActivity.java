@@ -3,6 +3,7 @@ package com.dorrania.fayrapp;
 import android.annotation.SuppressLint;
 import android.app.ActivityOptions;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -111,7 +112,11 @@ public class menuActivity extends BaseActivity {
     }
 
     public void ShareApp(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) { // no store app: the same listing on the store's web page
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
     }
 
     @Override
@@ -205,6 +210,7 @@ public class menuActivity extends BaseActivity {
         // The cursor is used only for its row count.
         Cursor         temp = db.rawQuery("SELECT * FROM musics", null);
         int            ecount       = temp.getCount();
+        temp.close();
         db.close();
 
         if (ecount == 0) {

@@ -1589,6 +1589,8 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         activity.mediaPlayer.reset();
         activity.mediaPlayer.release();
         activity.mediaPlayer = new MediaPlayer();
+        // Cleared before playSong replaces handler, as playNext and backforward do.
+        activity.handler.removeCallbacksAndMessages(null);
         activity.currentSong = newSong;
         activity.playSong(newSong);
 
@@ -1670,6 +1672,8 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             // fresh new MediaPlayer(), so this branch runs. If a track were still playing, the row
             // highlight would change but the old audio would continue. MediaPlayer.create returns
             // a prepared player, so start() can follow directly.
+            // The idle player is released before it is replaced.
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(mediaUri));
             mediaPlayer.setVolume(1, 1);
             mediaPlayer.start(); // Start playing immediately
@@ -1746,7 +1750,6 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             // Set before the start so later playSong and play calls do not start the service
             // again. stopMusicService clears it.
             serviceRunning = true; 
-            handler.postDelayed(progressRunnable, 10);
             Intent intent = new Intent(this, ExampleService.class);
             // From API 26, a service started for background playback goes through
             // startForegroundService, which obliges the service to call startForeground soon
@@ -1999,10 +2002,11 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         mediaPlayer.start();
         
         // Start updating the seek bar
+        // A press while the updater is already queued replaces it, so one chain runs.
+        handler.removeCallbacks(progressRunnable);
         handler.postDelayed(progressRunnable, 10);
         if (!serviceRunning) {
             serviceRunning = true; 
-            handler.postDelayed(progressRunnable, 10);
             Intent intent = new Intent(this, ExampleService.class);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ContextCompat.startForegroundService(this, intent);
@@ -2273,6 +2277,9 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                     
         if (stopScheduled) {
             timerHandler.removeCallbacks(stopRunnable);
+        }
+        if (countdownRunning) {
+            countdownTimer.cancel();
         }
         if (ringtoneDialog.isShowing()) {
             ringtoneDialog.dismiss();

@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -279,6 +280,36 @@ public class FavoriteActivityTest {
         Host.advance(121000);
         assertTrue(fav.isFinishing());
         assertFalse(player().isPlaying());
+    }
+
+    @Test
+    public void oneProgressTickWaitsWhateverStartedPlayback() {
+        open(3, 12);
+        Host.advance(15);
+        assertEquals("after the first load", 1, Host.queued(fav.handler));
+        fav.play(null);
+        fav.play(null);
+        assertEquals("after play pressed again", 1, Host.queued(fav.handler));
+        fav.stop(null);
+        fav.play(null);
+        assertEquals("after play from stop", 1, Host.queued(fav.handler));
+        view("LLSong12").performClick();
+        view("LLSong3").performClick();
+        Host.advance(15);
+        assertEquals("after row taps", 1, Host.queued(fav.handler));
+    }
+
+    @Test
+    public void closingTheScreenEndsItsProgressTicksAndSleepTimer() {
+        open(3);
+        fav.muteUnmute(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btncall).performClick();
+        Handler ticks = fav.handler;
+        Host.closeAll();
+        ShadowToast.reset();
+        Host.advance(122000);
+        assertEquals(0, Host.queued(ticks));
+        assertEquals("no farewell from a closed screen", 0, ShadowToast.shownToastCount());
     }
 
     @Test

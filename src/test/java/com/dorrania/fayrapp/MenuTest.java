@@ -157,6 +157,9 @@ public class MenuTest {
     public void shareAppOpensThisAppsMarketPage() {
         openMenu().ShareApp(null);
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+        Intent web = Host.withoutStoreApp(app.getPackageName());
+        openMenu().ShareApp(null);
+        assertEquals(web.getData(), shadowOf(app).getNextStartedActivity().getData());
     }
 
     @Test
@@ -174,6 +177,9 @@ public class MenuTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app.getString(R.string.bitly_link)));
         exit.findViewById(R.id.btn_home).performClick();
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+        Intent web = Host.withoutStoreApp(app.getPackageName());
+        exit.findViewById(R.id.btn_home).performClick();
+        assertEquals(web.getData(), shadowOf(app).getNextStartedActivity().getData());
         exit.findViewById(R.id.btn_exit).performClick();
         assertFalse(exit.isShowing());
         assertTrue(menu.isFinishing());

@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -225,6 +228,43 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void oneProgressTickWaitsWhateverStartedPlayback() {
+        playerActivity p = openPlayer();
+        Host.advance(15);
+        assertEquals("after the first song", 1, Host.queued(p.handler));
+        p.play(null);
+        p.play(null);
+        assertEquals("after play pressed again", 1, Host.queued(p.handler));
+        p.stop(null);
+        p.play(null);
+        assertEquals("after play from stop", 1, Host.queued(p.handler));
+        p.llSong7.performClick();
+        p.llSong8.performClick();
+        Host.advance(15);
+        assertEquals("after row taps", 1, Host.queued(p.handler));
+    }
+
+    @Test
+    public void closingTheScreenReleasesEveryPlayerAndEndsItsTicksAndSleepTimer() {
+        java.util.List<MediaPlayer> created = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
+        playerActivity p = openPlayer();
+        p.llSong7.performClick();
+        p.forward(null);
+        p.muteUnmute(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btncall).performClick();
+        Handler ticks = p.handler;
+        Host.closeAll();
+        for (MediaPlayer player : created) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+        ShadowToast.reset();
+        Host.advance(122_000);
+        assertEquals(0, Host.queued(ticks));
+        assertEquals("no farewell from a closed screen", 0, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void searchFiltersTitlesLiterallyAndClearShowsAll() {
         playerActivity p = openPlayer();
         p.searchEdit.setText("أغنية 11");
@@ -274,6 +314,10 @@ public class PlayerActivityTest {
         assertEquals("market://details?id=" + p.getString(R.string.pub_package), shadowOf(app).getNextStartedActivity().getDataString());
         exit.findViewById(R.id.btn_rate).performClick();
         assertEquals("https://www.facebook.com/example.page", shadowOf(app).getNextStartedActivity().getDataString());
+        Intent web = Host.withoutStoreApp(p.getString(R.string.pub_package));
+        promo.performClick();
+        assertEquals(web.getData(), shadowOf(app).getNextStartedActivity().getData());
+        shadowOf(app).checkActivities(false);
         assertEquals(View.VISIBLE, exit.findViewById(R.id.btn_minimise).getVisibility());
         exit.findViewById(R.id.btn_minimise).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
@@ -325,6 +369,11 @@ public class PlayerActivityTest {
         q.ratingDialog.findViewById(R.id.btn_ratenow).performClick();
         assertEquals(201, app.getSharedPreferences(app.getPackageName() + "PFR", 0).getInt("session", 0));
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+
+        Intent web = Host.withoutStoreApp(app.getPackageName());
+        openOnSession(453).ratingDialog.findViewById(R.id.btn_ratenow).performClick();
+        assertEquals(web.getData(), shadowOf(app).getNextStartedActivity().getData());
+        shadowOf(app).checkActivities(false);
 
         assertFalse(openOnSession(201).ratingDialog.isShowing());
         assertFalse(openOnSession(4).ratingDialog.isShowing());

@@ -1,0 +1,15 @@
+package app.listeners;
+
+/**
+ * Restarts song 20 through the static helper, passing that song's row and icon views.
+ */
+public final class PlayerSongRow20ClickListener implements android.view.View.OnClickListener {
+    public final com.dorrania.fayrapp.playerActivity activity;
+    
+    public PlayerSongRow20ClickListener(com.dorrania.fayrapp.playerActivity activity){ this.activity = activity; }
+    
+    @Override
+    public final void onClick(android.view.View view) {
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong20, activity.icSong20, 20);
+    }
+}

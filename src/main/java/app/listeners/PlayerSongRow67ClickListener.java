@@ -1,0 +1,15 @@
+package app.listeners;
+
+/**
+ * Restarts song 67 through the static helper, passing that song's row and icon views.
+ */
+public final class PlayerSongRow67ClickListener implements android.view.View.OnClickListener {
+    public final com.dorrania.fayrapp.playerActivity activity;
+    
+    public PlayerSongRow67ClickListener(com.dorrania.fayrapp.playerActivity activity){ this.activity = activity; }
+    
+    @Override
+    public final void onClick(android.view.View view) {
+		com.dorrania.fayrapp.playerActivity.switchTrack(activity, activity.llSong67, activity.icSong67, 67);
+    }
+}

@@ -1,8 +1,8 @@
 package app.listeners;
 
-import android.media.MediaPlayer;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,23 +30,20 @@ public final class FavoriteSearchWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        FavoriteActivity favoriteActivity = this.activity;
         String query = charSequence.toString();
-        MediaPlayer mediaPlayer = FavoriteActivity.mediaPlayer;
         // Every row is hidden first, so any row not shown again below stays hidden for this query.
-        favoriteActivity.hideAllLayouts();
+        this.activity.hideAllLayouts();
         int index = 1;
         // A row is shown again only when its title contains the query (case-insensitive) and the song is a favorite.
-        while (index <= this.activity.playbackMode) {
+        while (index <= this.activity.songCount) {
             int identifier = this.activity.getResources().getIdentifier("titreSong" + index, "string", this.activity.getPackageName());
             ((TextView) this.activity.findViewById(this.activity.getResources().getIdentifier("titreSong" + index, "id", this.activity.getPackageName()))).setText(this.activity.getText(identifier));
             // Pattern.quote makes the query match literally, so characters such as '.' or '(' are
             // not treated as regex syntax. An empty query matches every title.
-            if (Pattern.compile(Pattern.quote(query), 2).matcher(this.activity.getString(identifier)).find()) {
-                FavoriteActivity current = this.activity;
-                current.matchedSongRow = (LinearLayout) current.findViewById(current.getResources().getIdentifier("LLSong" + index, "id", this.activity.getPackageName()));
-                if (this.activity.favoriteIds.contains(Integer.valueOf(index))) {
-                    this.activity.matchedSongRow.setVisibility(0);
+            if (Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE).matcher(this.activity.getString(identifier)).find()) {
+                this.activity.matchedSongRow = (LinearLayout) this.activity.findViewById(this.activity.getResources().getIdentifier("LLSong" + index, "id", this.activity.getPackageName()));
+                if (this.activity.favoriteIds.contains(index)) {
+                    this.activity.matchedSongRow.setVisibility(View.VISIBLE);
                 }
             }
             index++;

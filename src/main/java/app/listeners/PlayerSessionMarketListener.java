@@ -24,11 +24,11 @@ public final class PlayerSessionMarketListener  implements View.OnClickListener 
         edit.putInt("session", this.activity.session);
         edit.commit();
         edit.apply();
-        Intent t = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
+        Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
         // The dialog closes before the store listing for this app's own package opens.
         this.activity.ratingDialog.dismiss();
         try {
-            activity.startActivity(t);
+            activity.startActivity(marketIntent);
         } catch (ActivityNotFoundException e) { // no store app: the same listing on the store's web page
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         }

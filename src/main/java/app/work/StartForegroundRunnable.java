@@ -5,9 +5,7 @@ import android.content.Intent;
 
 import androidx.work.ForegroundInfo;
 import androidx.work.WorkInfo;
-import androidx.work.impl.Processor;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
-import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.UUID;
@@ -42,13 +40,13 @@ public final class StartForegroundRunnable implements Runnable {
             // Nothing is started once the future has been cancelled.
             if (!this.mFuture.isCancelled()) {
                 String id = this.mId.toString();
-                WorkInfo.State state = ((WorkSpecDao_Impl) this.mUpdater.mWorkSpecDao).getState(id);
+                WorkInfo.State state = this.mUpdater.mWorkSpecDao.getState(id);
                 // A null state means no stored work spec has this id. A finished state means the
                 // worker already returned its Result.
                 if (state == null || state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                ((Processor) this.mUpdater.mForegroundProcessor).startForeground(id, this.mForegroundInfo);
+                this.mUpdater.mForegroundProcessor.startForeground(id, this.mForegroundInfo);
                 // The processor is given the foreground info first. The service intent then
                 // carries the same id and info.
                 Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(this.mContext, id, this.mForegroundInfo);

@@ -14,7 +14,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // Interstitials show only once, so the used ad is dropped and a new one is loaded.
         owner.activity.interstitialAd = null;
-        owner.activity.adButton.setBackgroundResource(R.drawable.rnd_btn_not);
+        owner.activity.stopButton.setBackgroundResource(R.drawable.rnd_btn_not);
         owner.activity.pauseButton.setBackgroundResource(R.drawable.rnd_btn_not);
         owner.activity.loadInterstitial();
         owner.activity.adShowing = false;
@@ -32,9 +32,9 @@ public final class AdDismissCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
     }
 
-    public final FavoriteActivityHolder owner;
+    public final FavoriteActivityAdListener owner;
 
-    public AdDismissCallback(FavoriteActivityHolder owner) {
+    public AdDismissCallback(FavoriteActivityAdListener owner) {
         this.owner = owner;
     }
 }

@@ -53,7 +53,7 @@ public class ExampleService extends Service {
         mBuilder.setOngoing(true);
         mBuilder.setDefaults(0);
         mBuilder.setContentIntent(pendingIntent);
-        mBuilder.setPriority(0);
+        mBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         mBuilder.setVibrate(new long[]{0L});
         Notification notification = mBuilder.build();
         // The id passed to startForeground must not be 0.

@@ -9,15 +9,14 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     @Override
     public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         // Only a non-onAny ON_START reaches the owner.
-        int calledFlag = 1;
-        int hasLogger = logger != null ? calledFlag : 0;
+        boolean hasLogger = logger != null;
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
-                if (hasLogger != 0) {
+                if (hasLogger) {
                     // Bit 1 in the logger map marks onMoveToForeground as called. The first call
                     // finds no entry, stores 1 and proceeds. A second call with the same logger
                     // finds 1 and returns.
-                    if (!logger.approveCall("onMoveToForeground", calledFlag)) {
+                    if (!logger.approveCall("onMoveToForeground", 1)) {
                         // Already called for this event.
                         return;
                     }

@@ -46,8 +46,7 @@ public class SplashScreen extends Activity {
         updateFileName = getResources().getString(R.string.fileup);
         String updateFileUrl = getString(R.string.update_base) + updateFileName + ".json";
         new Thread(new SplashScreenUpdateReader(this, updateFileUrl)).start();
-        String interFileUrl = getResources().getString(R.string.interstitial_id);
-        interstitialId = interFileUrl;
+        interstitialId = getResources().getString(R.string.interstitial_id);
         AdRequest adReq = (new AdRequest.Builder()).build();
         InterstitialAdLoadCallback adLoadCb = new SplashScreenAdLoadCallback(this);
         // The interstitial load starts before the 8-second timer so it has the whole splash time
@@ -102,7 +101,7 @@ public class SplashScreen extends Activity {
      * value stays.
      */
     public static void saveVersionAndOpenMenu(SplashScreen screen) {
-        SharedPreferences preferences = screen.getApplicationContext().getSharedPreferences(screen.prefsName, 0);
+        SharedPreferences preferences = screen.getApplicationContext().getSharedPreferences(screen.prefsName, MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         String value = screen.version;
         if (value != null) {

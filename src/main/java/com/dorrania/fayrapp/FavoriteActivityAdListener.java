@@ -9,10 +9,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Load callback of FavoriteActivity's interstitial (FavoriteActivity.loadInterstitial).
  */
-public final class FavoriteActivityHolder extends InterstitialAdLoadCallback {
+public final class FavoriteActivityAdListener extends InterstitialAdLoadCallback {
 	public final FavoriteActivity activity;
 
-	public FavoriteActivityHolder(FavoriteActivity activity) {
+	public FavoriteActivityAdListener(FavoriteActivity activity) {
 		this.activity = activity;
 	}
 
@@ -21,7 +21,7 @@ public final class FavoriteActivityHolder extends InterstitialAdLoadCallback {
 		// A loaded ad switches these buttons to the bgbtn background; a failed load
 		// leaves interstitialAd null.
 		activity.interstitialAd = ad;
-		activity.adButton.setBackgroundResource(R.drawable.bgbtn);
+		activity.stopButton.setBackgroundResource(R.drawable.bgbtn);
 		activity.pauseButton.setBackgroundResource(R.drawable.bgbtn);
 		ad.setFullScreenContentCallback(new AdDismissCallback(this));
 	}

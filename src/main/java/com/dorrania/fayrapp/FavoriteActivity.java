@@ -319,14 +319,14 @@ public class FavoriteActivity extends AppCompatActivity
     public static MediaPlayer mediaPlayer;
     public ImageButton playButton;
     public ImageButton pauseButton;
-    public ImageButton nextButton;
+    public ImageButton timerButton;
     public ImageButton repeatButton;
-    public ImageButton adButton;
+    public ImageButton stopButton;
     public ImageView coverImage;
     /**
      * Bound to R.id.equalizer in bindViews. The layout must declare that id as a GifImageView, or
      * the cast there throws ClassCastException.
-     * GIF view from the android-gif-drawable library. highlightSelected leaves it unchanged.
+     * GIF view from the android-gif-drawable library. showFavoriteRows leaves it unchanged.
      */
     public GifImageView gifView;
     public SeekBar seekBar;
@@ -401,13 +401,13 @@ public class FavoriteActivity extends AppCompatActivity
      */
     public int favoriteIndex = 0;
     /**
-     * currentSong holds a song id read from favoriteIds. playbackMode comes from the nbrzik string
+     * currentSong holds a song id read from favoriteIds. songCount comes from the nbrzik string
      * and sets how many title views are filled.
      * Song id, starting at 1. restartSong sets it, and loadSong resets it to 1 for an id with no
      * case.
      */
     public int currentSong;
-    public int playbackMode;
+    public int songCount;
     public int currentPosition;
     public int actionCount = 1; // عداد الإجراءات
     public int songId;
@@ -435,8 +435,8 @@ public class FavoriteActivity extends AppCompatActivity
     public MusicDatabase favoritesStore;
     /**
      * Ids returned by favoritesStore. currentSong is picked from this list by favoriteIndex.
-     * Favorite ids read by highlightSelected. Only values 1 through 115 show a row; anything else
-     * is skipped. The list must not be null or hold null elements when highlightSelected runs,
+     * Favorite ids read by showFavoriteRows. Only values 1 through 115 show a row; anything else
+     * is skipped. The list must not be null or hold null elements when showFavoriteRows runs,
      * because the switch unboxes each element.
      */
     public ArrayList<Integer> favoriteIds;
@@ -587,26 +587,7 @@ public class FavoriteActivity extends AppCompatActivity
             songIcon98,
             songIcon99, songIcon100, songIcon101, songIcon102, songIcon103, songIcon104,
             songIcon105, songIcon106, songIcon107, songIcon108, songIcon109, songIcon110,
-            songIcon111, songIcon112, songIcon113, songIcon114, songIcon115, songIcon116,
-            songIcon117, songIcon118, songIcon119, songIcon120, songIcon121, songIcon122,
-            songIcon123, songIcon124, songIcon125, songIcon126, songIcon127, songIcon128,
-            songIcon129, songIcon130, songIcon131, songIcon132, songIcon133, songIcon134,
-            songIcon135, songIcon136, songIcon137, songIcon138, songIcon139, songIcon140,
-            songIcon141, songIcon142, songIcon143, songIcon144, songIcon145, songIcon146,
-            songIcon147, songIcon148, songIcon149, songIcon150, songIcon151, songIcon152,
-            songIcon153, songIcon154, songIcon155, songIcon156, songIcon157, songIcon158,
-            songIcon159, songIcon160, songIcon161, songIcon162, songIcon163, songIcon164,
-            songIcon165, songIcon166, songIcon167, songIcon168, songIcon169, songIcon170,
-            songIcon171, songIcon172, songIcon173, songIcon174, songIcon175, songIcon176,
-            songIcon177, songIcon178, songIcon179, songIcon180, songIcon181, songIcon182,
-            songIcon183, songIcon184, songIcon185, songIcon186, songIcon187, songIcon188,
-            songIcon189, songIcon190, songIcon191, songIcon192, songIcon193, songIcon194,
-            songIcon195, songIcon196, songIcon197, songIcon198, songIcon199, songIcon200,
-            songIcon201, songIcon202, songIcon203, songIcon204, songIcon205, songIcon206,
-            songIcon207, songIcon208, songIcon209, songIcon210, songIcon211, songIcon212,
-            songIcon213, songIcon214, songIcon215, songIcon216, songIcon217, songIcon218,
-            songIcon219, songIcon220, songIcon221, songIcon222, songIcon223, songIcon224,
-            songIcon225, songIcon226, songIcon227, songIcon228, songIcon229, songIcon230;
+            songIcon111, songIcon112, songIcon113, songIcon114, songIcon115;
     public ImageView songIcon18;
     public ImageView songIcon19;
     public ImageView songIcon20;
@@ -784,269 +765,6 @@ public class FavoriteActivity extends AppCompatActivity
     public ImageView deleteIcon114;
     public ImageView deleteIcon115;
 
-    // Other names these rows and icons had in the pieces this class was merged from. Nothing
-    // assigns or reads them; callers use songRowN, songIconN and deleteIconN.
-    public LinearLayout itemRow1;
-    public LinearLayout itemRow2;
-    public LinearLayout itemRow3;
-    public LinearLayout itemRow4;
-    public LinearLayout itemRow5;
-    public LinearLayout itemRow6;
-    public LinearLayout itemRow7;
-    public LinearLayout itemRow8;
-    public LinearLayout itemRow9;
-    public LinearLayout itemRow10;
-    public LinearLayout itemRow11;
-    public LinearLayout itemRow12;
-    public LinearLayout itemRow13;
-    public LinearLayout itemRow14;
-    public LinearLayout itemRow15;
-    public LinearLayout itemRow16;
-    public LinearLayout itemRow17;
-    public LinearLayout itemRow18;
-    public LinearLayout itemRow19;
-    public LinearLayout itemRow20;
-    public LinearLayout itemRow21;
-    public LinearLayout itemRow22;
-    public LinearLayout itemRow23;
-    public LinearLayout itemRow24;
-    public LinearLayout itemRow25;
-    public LinearLayout itemRow26;
-    public LinearLayout itemRow27;
-    public LinearLayout itemRow28;
-    public LinearLayout itemRow29;
-    public LinearLayout itemRow30;
-    public LinearLayout itemRow31;
-    public LinearLayout itemRow32;
-    public LinearLayout itemRow33;
-    public LinearLayout itemRow34;
-    public LinearLayout itemRow35;
-    public LinearLayout itemRow36;
-    public LinearLayout itemRow37;
-    public LinearLayout itemRow38;
-    public LinearLayout itemRow39;
-    public LinearLayout itemRow40;
-    public LinearLayout itemRow41;
-    public LinearLayout itemRow42;
-    public LinearLayout itemRow43;
-    public LinearLayout itemRow44;
-    public LinearLayout itemRow45;
-    public LinearLayout itemRow46;
-    public LinearLayout itemRow47;
-    public LinearLayout itemRow48;
-    public LinearLayout itemRow49;
-    public LinearLayout itemRow50;
-    public LinearLayout itemRow51;
-    public LinearLayout itemRow52;
-    public LinearLayout itemRow53;
-    public LinearLayout itemRow54;
-    public LinearLayout itemRow55;
-    public LinearLayout itemRow56;
-    public LinearLayout itemRow57;
-    public LinearLayout itemRow58;
-    public LinearLayout itemRow59;
-    public LinearLayout itemRow60;
-    public LinearLayout itemRow61;
-    public LinearLayout itemRow62;
-    public LinearLayout itemRow63;
-    public LinearLayout itemRow64;
-    public LinearLayout itemRow65;
-    public LinearLayout itemRow66;
-    public LinearLayout itemRow67;
-    public LinearLayout itemRow68;
-    public LinearLayout itemRow69;
-    public LinearLayout itemRow70;
-    public LinearLayout itemRow71;
-    public LinearLayout itemRow72;
-    public LinearLayout itemRow73;
-    public LinearLayout itemRow74;
-    public LinearLayout itemRow75;
-    public LinearLayout itemRow76;
-    public LinearLayout itemRow77;
-    public LinearLayout itemRow78;
-    public LinearLayout itemRow79;
-    public LinearLayout itemRow80;
-    public LinearLayout itemRow81;
-    public LinearLayout itemRow82;
-    public LinearLayout itemRow83;
-    public LinearLayout itemRow84;
-    public LinearLayout itemRow85;
-    public LinearLayout itemRow86;
-    public LinearLayout itemRow87;
-    public LinearLayout itemRow88;
-    public LinearLayout itemRow89;
-    public LinearLayout itemRow90;
-    public LinearLayout itemRow91;
-    public LinearLayout itemRow92;
-    public LinearLayout itemRow93;
-    public LinearLayout itemRow94;
-    public LinearLayout itemRow95;
-    public LinearLayout itemRow96;
-    public LinearLayout itemRow97;
-    public LinearLayout itemRow98;
-    public LinearLayout itemRow99;
-    public LinearLayout itemRow100;
-    public LinearLayout itemRow101;
-    public LinearLayout itemRow102;
-    public LinearLayout itemRow103;
-    public LinearLayout itemRow104;
-    public LinearLayout itemRow105;
-    public LinearLayout itemRow106;
-    public LinearLayout itemRow107;
-    public LinearLayout itemRow108;
-    public LinearLayout itemRow109;
-    public LinearLayout itemRow110;
-    public LinearLayout itemRow111;
-    public LinearLayout itemRow112;
-    public LinearLayout itemRow113;
-    public LinearLayout itemRow114;
-    public LinearLayout itemRow115;
-    public ImageView playIcon1;
-    public ImageView playIcon2;
-    public ImageView playIcon3;
-    public ImageView playIcon4;
-    public ImageView playIcon5;
-    public ImageView playIcon6;
-    public ImageView playIcon18;
-    public ImageView playIcon19;
-    public ImageView playIcon20;
-    public ImageView playIcon21;
-    public ImageView playIcon22;
-    public ImageView playIcon23;
-    public ImageView playIcon24;
-    public ImageView playIcon25;
-    public ImageView playIcon26;
-    public ImageView playIcon27;
-    public ImageView playIcon28;
-    public ImageView playIcon29;
-    public ImageView playIcon30;
-    public ImageView playIcon31;
-    public ImageView playIcon32;
-    public ImageView playIcon33;
-    public ImageView playIcon34;
-    public ImageView playIcon35;
-    public ImageView playIcon36;
-    public ImageView playIcon37;
-    public ImageView playIcon38;
-    public ImageView playIcon39;
-    public ImageView playIcon40;
-    public ImageView playIcon41;
-    public ImageView playIcon42;
-    public ImageView playIcon43;
-    public ImageView playIcon44;
-    public ImageView playIcon45;
-    public ImageView playIcon46;
-    public ImageView playIcon47;
-    public ImageView playIcon48;
-    public ImageView playIcon49;
-    public ImageView playIcon50;
-    public ImageView playIcon51;
-    public ImageView playIcon52;
-    public ImageView playIcon53;
-    public ImageView playIcon54;
-    public ImageView playIcon55;
-    public ImageView playIcon56;
-    public ImageView playIcon57;
-    public ImageView playIcon70;
-    public ImageView playIcon71;
-    public ImageView playIcon72;
-    public ImageView playIcon73;
-    public ImageView playIcon74;
-    public ImageView playIcon75;
-    public ImageView playIcon76;
-    public ImageView playIcon77;
-    public ImageView playIcon78;
-    public ImageView playIcon79;
-    public ImageView playIcon80;
-    public ImageView playIcon81;
-    public ImageView playIcon82;
-    public ImageView playIcon83;
-    public ImageView playIcon84;
-    public ImageView playIcon85;
-    public ImageView playIcon86;
-    public ImageView playIcon87;
-    public ImageView playIcon88;
-    public ImageView playIcon89;
-    public ImageView playIcon90;
-    public ImageView playIcon91;
-    public ImageView playIcon92;
-    public ImageView playIcon93;
-    public ImageView playIcon94;
-    public ImageView playIcon95;
-    public ImageView playIcon96;
-    public ImageView playIcon97;
-    public ImageView playIcon98;
-    public ImageView playIcon99;
-    public ImageView playIcon100;
-    public ImageView playIcon101;
-    public ImageView playIcon102;
-    public ImageView playIcon103;
-    public ImageView playIcon104;
-    public ImageView playIcon105;
-    public ImageView playIcon106;
-    public ImageView playIcon107;
-    public ImageView playIcon108;
-    public ImageView playIcon109;
-    public ImageView favIcon7;
-    public ImageView favIcon8;
-    public ImageView favIcon9;
-    public ImageView favIcon10;
-    public ImageView favIcon11;
-    public ImageView favIcon12;
-    public ImageView favIcon13;
-    public ImageView favIcon14;
-    public ImageView favIcon15;
-    public ImageView favIcon16;
-    public ImageView favIcon17;
-    public ImageView favIcon18;
-    public ImageView favIcon19;
-    public ImageView favIcon20;
-    public ImageView favIcon21;
-    public ImageView favIcon22;
-    public ImageView favIcon23;
-    public ImageView favIcon24;
-    public ImageView favIcon25;
-    public ImageView favIcon26;
-    public ImageView favIcon27;
-    public ImageView favIcon28;
-    public ImageView favIcon29;
-    public ImageView favIcon30;
-    public ImageView favIcon31;
-    public ImageView favIcon32;
-    public ImageView favIcon33;
-    public ImageView favIcon34;
-    public ImageView favIcon59;
-    public ImageView favIcon60;
-    public ImageView favIcon61;
-    public ImageView favIcon62;
-    public ImageView favIcon63;
-    public ImageView favIcon64;
-    public ImageView favIcon65;
-    public ImageView favIcon66;
-    public ImageView favIcon67;
-    public ImageView favIcon68;
-    public ImageView favIcon69;
-    public ImageView favIcon70;
-    public ImageView favIcon71;
-    public ImageView favIcon72;
-    public ImageView favIcon73;
-    public ImageView favIcon74;
-    public ImageView favIcon75;
-    public ImageView favIcon76;
-    public ImageView favIcon77;
-    public ImageView favIcon78;
-    public ImageView favIcon79;
-    public ImageView favIcon80;
-    public ImageView favIcon81;
-    public ImageView favIcon82;
-    public ImageView favIcon83;
-    public ImageView favIcon84;
-    public ImageView favIcon85;
-    public ImageView favIcon111;
-    public ImageView favIcon112;
-    public ImageView favIcon113;
-    public ImageView favIcon114;
-    public ImageView favIcon115;
 
 
     /**
@@ -1128,7 +846,7 @@ public class FavoriteActivity extends AppCompatActivity
 		// parseInt throws NumberFormatException unless the nbrzik string is a plain decimal
 		// integer. The value bounds the title loop: a value of 5 fills titles 1 to 5, and a value
 		// larger than the number of title resources fails inside that loop.
-		playbackMode = Integer.parseInt(getString(R.string.nbrzik));
+		songCount = Integer.parseInt(getString(R.string.nbrzik));
 		dialog = new Dialog(this);
 		timerDialog = new Dialog(this);
 		stopHandler = new Handler();
@@ -1161,7 +879,7 @@ public class FavoriteActivity extends AppCompatActivity
 		// Kept ahead of the listener wiring and button styling below, because those lines
 		// dereference every row, delete-icon and button field.
 		bindViews();
-		highlightSelected();
+		showFavoriteRows();
 
 		// favoriteIds.get throws IndexOutOfBoundsException when favoriteIndex is negative or not
 		// below the list size, which includes an empty favorites list. With three favorites, only
@@ -1169,14 +887,14 @@ public class FavoriteActivity extends AppCompatActivity
 		// id is what loadSong receives at the end of setup.
 		currentSong = favoriteIds.get(favoriteIndex);
 		// Fill each song title view from its matching string resource
-        for (int i = 1; i <= playbackMode; i++) {
+        for (int i = 1; i <= songCount; i++) {
             // The same generated name is resolved twice, once as a string resource and once as a
             // view id, so each title string and its TextView in activity_player must share one
             // name. getIdentifier returns 0 when nothing of that name and type exists.
             int songNumber = getResources().getIdentifier("titreSong" + i, "string", getPackageName());
            int songNameResId = getResources().getIdentifier("titreSong" + i, "id", getPackageName());
             // A 0 id makes findViewById return null, and then setText fails. getText(0) throws
-            // Resources.NotFoundException. So every i from 1 to playbackMode needs both the string
+            // Resources.NotFoundException. So every i from 1 to songCount needs both the string
             // and the view.
             TextView songNameTextView = findViewById(songNameResId);
             songNameTextView.setText(getText(songNumber));
@@ -1454,7 +1172,7 @@ public class FavoriteActivity extends AppCompatActivity
 
 
 		// Both buttons start with the rnd_btn_not background.
-		adButton.setBackgroundResource(R.drawable.rnd_btn_not);
+		stopButton.setBackgroundResource(R.drawable.rnd_btn_not);
 		pauseButton.setBackgroundResource(R.drawable.rnd_btn_not);
 		// Read here because the next call, loadInterstitial, runs after it.
 		adUnitId = getResources().getString(R.string.interstitial_id);
@@ -1497,7 +1215,7 @@ public class FavoriteActivity extends AppCompatActivity
             serviceRunning = true;
             Intent serviceIntent = new Intent(this, ExampleService.class);
             // Same start rule as in onPrepared below.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForegroundService(serviceIntent);
             } else {
                 startService(serviceIntent);
@@ -2501,7 +2219,7 @@ final ProgressDialog progress = new ProgressDialog(this);
             // From API 26, a background start needs startForegroundService. The started service
             // must then call startForeground() within a few seconds, or the system treats it as an
             // error.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 FavoriteActivity.this.startForegroundService(serviceIntent);
             } else {
                 FavoriteActivity.this.startService(serviceIntent);
@@ -2573,7 +2291,7 @@ handler.postDelayed(this, 10);
  * Static because mediaPlayer is static, so the activity is passed in for the per-instance state it
  * touches.
  */
-public static void restartSong(FavoriteActivity activity, LinearLayout itemRow, ImageView ic , int currentSong) {
+public static void restartSong(FavoriteActivity activity, LinearLayout songRow, ImageView songIcon , int songId) {
     // stop, reset and release free the old player. A released player cannot be used again, so a
     // new one must exist before loadSong calls setDataSource on it. stop() throws
     // IllegalStateException on a player that is still Idle or only Initialized.
@@ -2585,15 +2303,15 @@ public static void restartSong(FavoriteActivity activity, LinearLayout itemRow, 
     activity.handler.removeCallbacksAndMessages(null);
     // This is set before loadSong so that loadSong's default branch can overwrite it with 1 for an
     // id that has no case.
-    activity.currentSong = currentSong;
+    activity.currentSong = songId;
     activity.loadSong(activity.currentSong);
 
-    // This runs after loadSong and re-marks itemRow and ic last. The row passed in therefore ends
+    // This runs after loadSong and re-marks songRow and songIcon last. The row passed in therefore ends
     // up highlighted even if loadSong picked another one, for example when an unknown id makes
     // loadSong fall back to song 1.
     activity.applyListBackgrounds();
-    itemRow.setBackgroundResource(R.drawable.bg_list_focused);
-    ic.setBackgroundResource(R.drawable.ic_playnow);
+    songRow.setBackgroundResource(R.drawable.bg_list_focused);
+    songIcon.setBackgroundResource(R.drawable.ic_playnow);
 }
 
 /**
@@ -2603,19 +2321,19 @@ public static void restartSong(FavoriteActivity activity, LinearLayout itemRow, 
  */
 public static String formatTime(FavoriteActivity activity, long milliseconds) {
     StringBuffer buf = new StringBuffer();
-    // days actually holds whole hours within a day. The next steps give whole minutes within the
-    // hour (hours) and whole seconds within the minute (minutes). Example: 3,723,000 ms gives 1
+    // hours holds whole hours within a day. The next steps give whole minutes within the
+    // hour (minutes) and whole seconds within the minute (seconds). Example: 3,723,000 ms gives 1
     // here, leaves 123,000 ms for 2 minutes, then 3,000 ms for 3 seconds, printed as 01:02:03.
-    long days = (milliseconds % 86400000) / 3600000;
+    long hours = (milliseconds % 86400000) / 3600000;
     milliseconds %= 3600000;
-    long hours = milliseconds / 60000;
+    long minutes = milliseconds / 60000;
     milliseconds %= 60000;
-    long minutes = milliseconds / 1000;
-return buf.append(String.format("%02d", days))
-.append(":")
-.append(String.format("%02d", hours))
+    long seconds = milliseconds / 1000;
+return buf.append(String.format("%02d", hours))
 .append(":")
 .append(String.format("%02d", minutes))
+.append(":")
+.append(String.format("%02d", seconds))
 .toString();
 }
 
@@ -2627,7 +2345,7 @@ return buf.append(String.format("%02d", days))
      * icon field has been bound. A null favoriteIds throws before any row is shown, and an empty
      * list leaves every row hidden.
      */
-    public final void highlightSelected() {
+    public final void showFavoriteRows() {
         // Hide all layouts first
         hideAllLayouts();
 
@@ -3494,8 +3212,8 @@ return buf.append(String.format("%02d", days))
 		gifView = (GifImageView) findViewById(R.id.equalizer);
 		singerImage = (ImageView) findViewById(R.id.singerImg);
 		pauseButton = (ImageButton) findViewById(R.id.btn_pause);
-		adButton = (ImageButton) findViewById(R.id.btn_stop);
-		nextButton = (ImageButton) findViewById(R.id.btn_mute);
+		stopButton = (ImageButton) findViewById(R.id.btn_stop);
+		timerButton = (ImageButton) findViewById(R.id.btn_mute);
 		repeatButton = (ImageButton) findViewById(R.id.btn_random);
 		playButton = (ImageButton) findViewById(R.id.btn_play);
 		timeText = (TextView) findViewById(R.id.textTimer);
@@ -3865,7 +3583,7 @@ return buf.append(String.format("%02d", days))
 public final void loadInterstitial() {
 	AdRequest adRequest = new AdRequest.Builder().build();
 
-	InterstitialAd.load(this, adUnitId, adRequest, new FavoriteActivityHolder(this));
+	InterstitialAd.load(this, adUnitId, adRequest, new FavoriteActivityAdListener(this));
 }
 
 public final void scheduleAutoStop(long delayMillis) {
@@ -3884,11 +3602,11 @@ public final void scheduleAutoStop(long delayMillis) {
 					// كل ثانية نبدّل صورة زر المؤقت
 						if (muted) {
 							// نغيّر الصورة إلى ic_btn_unmute
-							nextButton.setImageResource(R.drawable.ic_btn_unmute);
+							timerButton.setImageResource(R.drawable.ic_btn_unmute);
 							muted = false;
 						} else {
 							// نغيّر الصورة إلى ic_timermenu
-							nextButton.setImageResource(R.drawable.ic_timermenu);
+							timerButton.setImageResource(R.drawable.ic_timermenu);
 							muted = true;
 						}
 					}
@@ -3987,8 +3705,6 @@ startActivity(intent);
 
 public void backforward(View view) {
 
-// Keeps the old instance so it can be stopped and released after mediaPlayer is reassigned.
-MediaPlayer player = mediaPlayer;
 
 // 1) إن لم توجد عناصر في المفضلة، أظهر رسالة وانهاء العملية
 if (favoriteIds.size() == 0) {
@@ -4016,9 +3732,9 @@ if (favoriteIds.size() == 0) {
 	handler.removeCallbacksAndMessages(null);
 
 	// تدمير المشغل الحالي وإعادة إنشائه
-	player.stop();
-	player.reset();
-	player.release();
+	mediaPlayer.stop();
+	mediaPlayer.reset();
+	mediaPlayer.release();
 
 	mediaPlayer = new MediaPlayer();
 	loadSong(currentSong);
@@ -4154,29 +3870,27 @@ if (bannerAd != null) { bannerAd.resume();}
 
 public void muteUnmute(View view) {
 // Listeners are reattached every time the dialog opens, replacing the previous ones.
-timerDialog.findViewById(R.id.ringbtngroup1);
-	timerDialog.findViewById(R.id.ringbtngroup2);
-LinearLayout btn0 = timerDialog.findViewById(R.id.btn_undonering);
-LinearLayout btn0d = timerDialog.findViewById(R.id.btn_donering);
-LinearLayout btnTimerCall = timerDialog.findViewById(R.id.btncall);
-LinearLayout btnTimerNotif = timerDialog.findViewById(R.id.btnnotif);
-LinearLayout btnTimerAlarm = timerDialog.findViewById(R.id.btnalarm);
+LinearLayout btnClose = timerDialog.findViewById(R.id.btn_undonering);
+LinearLayout btnDone = timerDialog.findViewById(R.id.btn_donering);
+LinearLayout btnAdd2Min = timerDialog.findViewById(R.id.btncall);
+LinearLayout btnAdd5Min = timerDialog.findViewById(R.id.btnnotif);
+LinearLayout btnCancelTimer = timerDialog.findViewById(R.id.btnalarm);
 
 timerDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
 timerDialog.setCanceledOnTouchOutside(false);
 timerDialog.setCancelable(true);
 
-btn0.setOnClickListener(v -> { //عملية إلغاء المؤشر
+btnClose.setOnClickListener(v -> { //عملية إلغاء المؤشر
 timerDialog.dismiss();
 	});
 
-	btn0d.setOnClickListener(v -> { // btn0d مشابه ل btn0
+	btnDone.setOnClickListener(v -> { // btnDone مشابه ل btnClose
 		timerDialog.dismiss();
 		});
 timerDialog.show(); // إظهار النافذة
 
-btnTimerCall.setOnClickListener(v -> {
+btnAdd2Min.setOnClickListener(v -> {
 	// إذا كان هناك إيقاف تلقائي مجدول، نلغيه
 if (stopPending) { stopHandler.removeCallbacks(stopTask); }
 	// Each tap adds to the running total rather than replacing it: two taps give 242000 ms, about
@@ -4193,7 +3907,7 @@ if (stopPending) { stopHandler.removeCallbacks(stopTask); }
 	}
 });
 
-btnTimerNotif.setOnClickListener(v -> {
+btnAdd5Min.setOnClickListener(v -> {
 	// إذا كان هناك إيقاف تلقائي مجدول، نلغيه
 	if (stopPending) {
 	stopHandler.removeCallbacks(stopTask);
@@ -4207,13 +3921,13 @@ btnTimerNotif.setOnClickListener(v -> {
 	}
 });
 
-btnTimerAlarm.setOnClickListener(v -> {
+btnCancelTimer.setOnClickListener(v -> {
 // إذا كان هناك إيقاف تلقائي مجدول، نلغيه
 if (stopPending) {stopHandler.removeCallbacks(stopTask); }
 // Resets the timer, then restores the timer icon, which the tick toggling may have left on the
 // unmute image.
 scheduleAutoStop(0); // يعيد ضبط المؤقت ويوقف العد
-nextButton.setImageResource(R.drawable.ic_timermenu);
+timerButton.setImageResource(R.drawable.ic_timermenu);
 
 if (++actionCount % 3 == 0) {
 // كل 3 إجراءات، نعرض إعلان
@@ -4290,14 +4004,14 @@ toast.show();
                         favoriteIds.remove(i);
                     }
                 }
-                highlightSelected();
+                showFavoriteRows();
                 Toast toast = Toast.makeText(activity, "تم حذف هذه الأغنية من قائمتك المفضلة", Toast.LENGTH_SHORT);
                 // Custom toast styling is applied only below API 29. Newer releases show the
                 // default toast, where getView() may return null for text toasts.
-                if (Build.VERSION.SDK_INT < 29) {
-                    View toastView22 = toast.getView();
-                    toastView22.setBackgroundResource(R.drawable.bg_toast_red);
-                    TextView text = (TextView)toastView22.findViewById(android.R.id.message);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    View toastView = toast.getView();
+                    toastView.setBackgroundResource(R.drawable.bg_toast_red);
+                    TextView text = (TextView)toastView.findViewById(android.R.id.message);
                     text.setTextColor(Color.parseColor("#FFFFFF"));
                     text.setGravity(Gravity.CENTER);
                 }
@@ -4326,10 +4040,10 @@ toast.show();
                 favoriteIds.add(currentSongId);
                 favoriteIcon.setBackgroundResource(R.drawable.ic_fav);
                 Toast toast = Toast.makeText(activity, "تم إضافة هذه الأغنية إلى قائمتك المفضلة ", Toast.LENGTH_SHORT);
-                if (Build.VERSION.SDK_INT < 29) {
-                    View toastView22 = toast.getView();
-                    toastView22.setBackgroundResource(R.drawable.bg_toast_green);
-                    TextView text = (TextView)toastView22.findViewById(android.R.id.message);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    View toastView = toast.getView();
+                    toastView.setBackgroundResource(R.drawable.bg_toast_green);
+                    TextView text = (TextView)toastView.findViewById(android.R.id.message);
                     text.setTextColor(Color.parseColor("#FFFFFF"));
                     text.setGravity(Gravity.CENTER);
                 }
@@ -4472,7 +4186,7 @@ toast.show();
         if (interstitialAd != null) {
             dialog.setContentView(R.layout.waitads_dialog);
             // Color 0 is fully transparent, so only the dialog layout itself is visible.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();
             // The Handler is bound to the looper of the calling thread, so run() executes there at
@@ -4512,11 +4226,11 @@ toast.show();
             Toast.makeText(activity, "القائمة المفضلة فارغة", Toast.LENGTH_LONG).show();
         } else {
             if (repeatMode.equals("repeat_random")) {
-                Random rnd = new Random();
+                Random random = new Random();
                 // A random pick can return the song that just played. favoriteIndex is not updated
                 // here, so a later switch to "off" continues from the last ordered index.
-                int randomNumber = rnd.nextInt(favoriteIds.size());
-                currentSong = favoriteIds.get(randomNumber);
+                int randomIndex = random.nextInt(favoriteIds.size());
+                currentSong = favoriteIds.get(randomIndex);
             } else if (repeatMode.equals("off")) {
                 // Advances in order and wraps at the end. For example, with 3 favorites, favoriteIndex
                 // 2 goes back to 0.

@@ -386,7 +386,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
     public AudioManager audioManager;
     
     // Player button
-    public ImageButton playButton, pauseButton, stopButton, randomButton, muteButton;
+    public ImageButton playButton, pauseButton, stopButton, randomButton, timerButton;
     
     // Image
     public GifImageView equalizerView;
@@ -509,16 +509,15 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         LinearLayout btnHome = exitDialog.findViewById(R.id.btn_home);
         LinearLayout btnPub = exitDialog.findViewById(R.id.pub_btn);
         LinearLayout btnExit = exitDialog.findViewById(R.id.btn_exit);
-        LinearLayout ButtonMinimise = exitDialog.findViewById(R.id.btn_minimise);
+        LinearLayout btnMinimise = exitDialog.findViewById(R.id.btn_minimise);
         
-        TextView exitTXT = exitDialog.findViewById(R.id.txt_exit);
+        TextView exitText = exitDialog.findViewById(R.id.txt_exit);
         
-        Context mContext = getApplicationContext();
         boolean isInstalled = false;
         // getApplicationInfo throws NameNotFoundException for a package that is not installed,
         // which is how this check reports false.
         try {
-            mContext.getPackageManager().getApplicationInfo(pubPackage, 0);
+            getApplicationContext().getPackageManager().getApplicationInfo(pubPackage, 0);
             isInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             isInstalled = false;
@@ -531,17 +530,17 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         btnPub.setOnClickListener(new PlayerMarketLinkListener(this));
         
         if (serviceRunning) {
-            exitTXT.setText("خروج + إيقاف الإستماع");
-            ButtonMinimise.setVisibility(View.VISIBLE);
+            exitText.setText("خروج + إيقاف الإستماع");
+            btnMinimise.setVisibility(View.VISIBLE);
         } else {
-            ButtonMinimise.setVisibility(View.GONE);
-            exitTXT.setText("إغلاق التطبيق");
+            btnMinimise.setVisibility(View.GONE);
+            exitText.setText("إغلاق التطبيق");
         }
         
         exitDialog.show();
         btnRate.setOnClickListener(new PlayerFacebookDialogListener(this, exitDialog));
         btnHome.setOnClickListener(new PlayerMenuDialogListener(this, exitDialog));
-        ButtonMinimise.setOnClickListener(new PlayerMinimizeDialogListener(this, exitDialog));
+        btnMinimise.setOnClickListener(new PlayerMinimizeDialogListener(this, exitDialog));
         btnExit.setOnClickListener(new PlayerStopDialogListener(this, exitDialog));
     }
     
@@ -884,7 +883,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             }
         });
         
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();     //create localstorage
         // A missing key counts as 0, and 0 is a multiple of 3, so on first launch the rating
         // prompt can appear.
@@ -907,10 +906,10 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                     // The prompt shows on sessions divisible by 3, except 200 to 450 inclusive.
                     // Sessions 0, 3 and 198 show it; 201 and 450 do not; 453 does.
                     if ((session % 3 == 0) && (!((session >= 200) && (session <= 450)))) {
-                        LinearLayout btnok = ratingDialog.findViewById(R.id.btn_ratenow);
-                        LinearLayout btnno = ratingDialog.findViewById(R.id.btn_notnowrate);
-                        btnok.setOnClickListener(new PlayerSessionMarketListener(thisActivity));
-                        btnno.setOnClickListener(new PlayerSessionIncrementListener(thisActivity));
+                        LinearLayout btnRateNow = ratingDialog.findViewById(R.id.btn_ratenow);
+                        LinearLayout btnNotNow = ratingDialog.findViewById(R.id.btn_notnowrate);
+                        btnRateNow.setOnClickListener(new PlayerSessionMarketListener(thisActivity));
+                        btnNotNow.setOnClickListener(new PlayerSessionIncrementListener(thisActivity));
                         ratingDialog.show();
                     } else {
                         ratingDialog.dismiss();
@@ -1097,7 +1096,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         singerImage = (ImageView) findViewById(R.id.singerImg);
         pauseButton = (ImageButton) findViewById(R.id.btn_pause);
         stopButton = (ImageButton) findViewById(R.id.btn_stop);
-        muteButton = (ImageButton) findViewById(R.id.btn_mute);
+        timerButton = (ImageButton) findViewById(R.id.btn_mute);
         randomButton = (ImageButton) findViewById(R.id.btn_random);
         playButton = (ImageButton) findViewById(R.id.btn_play);
         equalizerView.setImageResource(R.drawable.eq_off);
@@ -1664,7 +1663,6 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
         // Dynamically fetch song title and singer name
         String songTitle = getString(getResources().getIdentifier("titreSong" + songNumber, "string", getPackageName()));
         String singerName = getString(getResources().getIdentifier("singer_name", "string", getPackageName()));
-        String packageName = getPackageName();
         
         // Create and start a new player when the current one is idle
         if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
@@ -1700,12 +1698,10 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                     int currentPosition = mediaPlayer.getCurrentPosition();
                     seekBar.setProgress(currentPosition);
                     
-                    int current = currentPosition ;
-                    int total = totalDuration ;
                     
                     // Shows position and length; for example 65 000 ms of 200 000 ms appears as
                     // 00:01:05 / 00:03:20.
-                    timerText.setText(formatTime(playerActivity.this, current) + " / " + formatTime(playerActivity.this, total));
+                    timerText.setText(formatTime(playerActivity.this, currentPosition) + " / " + formatTime(playerActivity.this, totalDuration));
                     // Set again on each tick, so a newly created player gets this listener within
                     // one tick. It calls playNext with the field's player, which is the one that
                     // just finished.
@@ -1882,13 +1878,13 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                 public void onTick(long millisUntilFinished) {
                     // Update text view with remaining time
                     ringtoneText.setText("سيتم إيقاف الاستماع وإغلاق التطبيق بعد \n" + formatTime(playerActivity.this, millisUntilFinished));
-                    // Each tick flips muted and swaps the icon, so the mute button alternates
+                    // Each tick flips muted and swaps the icon, so the timer button alternates
                     // between two images once per second while the timer runs.
                     if (muted) {
-                        muteButton.setImageResource(R.drawable.ic_btn_unmute);
+                        timerButton.setImageResource(R.drawable.ic_btn_unmute);
                         muted = false;
                     } else {
-                        muteButton.setImageResource(R.drawable.ic_timermenu);
+                        timerButton.setImageResource(R.drawable.ic_timermenu);
                         muted = true;
                     }
                 }
@@ -2058,23 +2054,21 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
      * earlier ones rather than adding to them.
      */
     public void muteUnmute(View view) {
-        LinearLayout ringbtngroup1 = ringtoneDialog.findViewById(R.id.ringbtngroup1);
-        LinearLayout ringbtngroup2 = ringtoneDialog.findViewById(R.id.ringbtngroup2);
-        LinearLayout btnundonering = ringtoneDialog.findViewById(R.id.btn_undonering);
-        LinearLayout btndonering = ringtoneDialog.findViewById(R.id.btn_donering);
-        LinearLayout btncall = ringtoneDialog.findViewById(R.id.btncall);
-        LinearLayout btnnotif = ringtoneDialog.findViewById(R.id.btnnotif);
-        LinearLayout btnalarm = ringtoneDialog.findViewById(R.id.btnalarm);
+        LinearLayout btnClose = ringtoneDialog.findViewById(R.id.btn_undonering);
+        LinearLayout btnDone = ringtoneDialog.findViewById(R.id.btn_donering);
+        LinearLayout btnAdd2Min = ringtoneDialog.findViewById(R.id.btncall);
+        LinearLayout btnAdd5Min = ringtoneDialog.findViewById(R.id.btnnotif);
+        LinearLayout btnCancelTimer = ringtoneDialog.findViewById(R.id.btnalarm);
         ringtoneDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         ringtoneDialog.setCanceledOnTouchOutside(false);
         ringtoneDialog.setCancelable(true);
-        btnundonering.setOnClickListener(new View.OnClickListener() {
+        btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ringtoneDialog.dismiss();
                 }
             });
-        btndonering.setOnClickListener(new View.OnClickListener() {
+        btnDone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ringtoneDialog.dismiss();
@@ -2082,7 +2076,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             });
             
         ringtoneDialog.show();
-        btncall.setOnClickListener(new View.OnClickListener() {
+        btnAdd2Min.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // A pending stop is removed before setTimer posts a new one. Otherwise the old
@@ -2102,7 +2096,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                     }
                 }
             });
-        btnnotif.setOnClickListener(new View.OnClickListener() {
+        btnAdd5Min.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (stopScheduled) {
@@ -2117,7 +2111,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                     }
                 }
             });
-        btnalarm.setOnClickListener(new View.OnClickListener() {
+        btnCancelTimer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (stopScheduled) {
@@ -2125,7 +2119,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                     }
                     // Restores the timer icon, since the countdown's onTick may have left the
                     // button on the unmute image.
-                    muteButton.setImageResource(R.drawable.ic_timermenu);
+                    timerButton.setImageResource(R.drawable.ic_timermenu);
                     setTimer(0);
                     if (++adCounter % 3 == 0) {
                         showAdThenContinue();
@@ -2160,7 +2154,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                 // Access TextView and customize
                 TextView tv = toastView.findViewById(android.R.id.message);
                 // Immediately remove shadow
-                tv.setShadowLayer(0, 0, 0, 0);
+                tv.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
                 tv.setTextColor(Color.parseColor("#000000"));
                 tv.setGravity(Gravity.CENTER);
             }
@@ -2177,7 +2171,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                 // Access TextView and customize
                 TextView tv = toastView.findViewById(android.R.id.message);
                 // Immediately remove shadow
-                tv.setShadowLayer(0, 0, 0, 0);
+                tv.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
                 tv.setTextColor(Color.parseColor("#000000"));
                 tv.setGravity(Gravity.CENTER);
             }
@@ -2194,7 +2188,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
                 // Access TextView and customize
                 TextView tv = toastView.findViewById(android.R.id.message);
                 // Force remove shadow
-                tv.setShadowLayer(0, 0, 0, 0);
+                tv.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
                 tv.setTextColor(Color.parseColor("#000000"));
                 tv.setGravity(Gravity.CENTER);
             }
@@ -2207,10 +2201,10 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
      * service keep going.
      */
     public void minimizeApp(View view) {
-        Intent closeIntent = new Intent(Intent.ACTION_MAIN);
-        closeIntent.addCategory(Intent.CATEGORY_HOME);
-        closeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(closeIntent);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(homeIntent);
     }
     
     /**
@@ -2268,7 +2262,7 @@ public class playerActivity extends BaseActivity implements MediaPlayer.OnBuffer
             mediaPlayer = null;
         }
         
-        ((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamMute(AudioManager.STREAM_MUSIC, false);
+        audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
         
         //Destroy Banner AdMob
         if (mAdView != null) {

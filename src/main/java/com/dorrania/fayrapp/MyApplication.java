@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.onesignal.p3_2;
+import com.onesignal.OneSignal;
 
 /**
  * Tracks the started activity and shows an app open ad whenever the process comes to the
@@ -50,9 +50,9 @@ public class MyApplication extends Application implements Application.ActivityLi
             NotificationManager manager = this.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(serviceChannel);
         }
-        p3_2.Q();
-        p3_2.y(this);
-        p3_2.O(getResources().getString(R.string.os_id));
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getResources().getString(R.string.os_id));
 
         // Listen to app foreground/background lifecycle events.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);

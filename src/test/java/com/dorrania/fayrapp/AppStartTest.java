@@ -14,7 +14,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.p3_2;
+import com.onesignal.OneSignal;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +30,13 @@ import org.robolectric.android.controller.ActivityController;
 public class AppStartTest {
 
     @Test
-    public void applicationSetsUpChannelAdsPushAndAdManager() {
+    public void applicationSetsUpChannelAdsPushAndAdManager() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         NotificationChannel channel = app.getSystemService(NotificationManager.class).getNotificationChannel("exampleServiceChannel");
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
         assertFalse(channel.shouldVibrate());
         assertTrue(MobileAds.initialized);
-        assertEquals(app.getString(R.string.os_id), p3_2.appId);
+        assertEquals(app.getString(R.string.os_id), oneSignalAppId());
         assertNotNull(app.adManager);
     }
 
@@ -56,5 +59,23 @@ public class AppStartTest {
 
         Robolectric.buildActivity(SplashScreen.class).setup();
         assertEquals(3, counter.getInt("session", 0));
+    }
+
+    /**
+     * The id OneSignal.setAppId was given. OneSignal keeps it in package-private statics: in appId once its
+     * initialisation is done, and in delayedInitParams while it waits for its remote params (always here: no network).
+     */
+    private static String oneSignalAppId() throws Exception {
+        Field appId = OneSignal.class.getDeclaredField("appId");
+        appId.setAccessible(true);
+        if (appId.get(null) != null) {
+            return (String) appId.get(null);
+        }
+        Method delayed = OneSignal.class.getDeclaredMethod("getDelayedInitParams");
+        delayed.setAccessible(true);
+        Object params = delayed.invoke(null);
+        Method getAppId = params.getClass().getDeclaredMethod("getAppId");
+        getAppId.setAccessible(true);
+        return (String) getAppId.invoke(params);
     }
 }

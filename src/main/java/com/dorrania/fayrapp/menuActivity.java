@@ -45,7 +45,7 @@ import app.listeners.MenuAdLoadCallback;
 import app.listeners.MenuShareListener;
 import app.listeners.MenuRateListener;
 import app.listeners.MenuDialogDismissListener;
-import app.listeners.MenuShareListener2;
+import app.listeners.MenuUpdateListener;
 
 /**
  * Main menu. It loads an interstitial on create and may prompt for an update. The start buttons
@@ -182,10 +182,10 @@ public class menuActivity extends BaseActivity {
 
             if (!onlineStatus.equals(storedVersion)) {
 
-                final LinearLayout shareButton = (LinearLayout) dialog.findViewById(R.id.btn_update);
+                final LinearLayout updateButton = (LinearLayout) dialog.findViewById(R.id.btn_update);
                 final LinearLayout cancel = (LinearLayout) dialog.findViewById(R.id.btn_exitupdate);
 
-                shareButton.setOnClickListener(new MenuShareListener2(this,dialog));
+                updateButton.setOnClickListener(new MenuUpdateListener(this,dialog));
 
                 cancel.setOnClickListener(new MenuDismissListener(this,dialog));
 
@@ -422,10 +422,10 @@ public class menuActivity extends BaseActivity {
         exitButton.setBackground(getDrawable(R.drawable.rnd_not));
         homeButton.setBackground(getDrawable(R.drawable.rnd_down));
 
-        final TextView ExitText = dialog.findViewById(R.id.txt_exit);
+        final TextView exitText = dialog.findViewById(R.id.txt_exit);
         final TextView shareText = dialog.findViewById(R.id.txt_minimise);
         final TextView homeText = dialog.findViewById(R.id.txt_home);
-        ExitText.setText("إغلاق التطبيق");
+        exitText.setText("إغلاق التطبيق");
 
         shareText.setText("شارك التطبيق الآن");
         homeText.setText("قيمنا + ترك تعليق");

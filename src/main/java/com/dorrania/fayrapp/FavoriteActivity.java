@@ -280,29 +280,12 @@ import listeners.DeleteIcon115ClickListener;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Implements the buffering, completion and audio-focus callbacks itself, so the activity instance
- * can be registered directly as the listener for the player and for the AudioManager.
- * <p>
  * Screen for the favorites list. It is its own listener for buffering progress, playback
  * completion and audio-focus changes, and it registers for focus in onCreate.
  * <p>
  * Plays the raw songN tracks of this package and marks the playing row in a scrolling list. It
  * keeps a seek bar and elapsed/total time text updated every 10 ms. Playback lives in the static
  * mediaPlayer, so it is shared across instances.
- * <p>
- * Screen that lists only the user's favorites. It is also the callback target for MediaPlayer
- * buffering and completion events and for audio-focus changes.
- * <p>
- * The activity implements the buffering, completion and audio focus listener interfaces itself. So
- * it must provide onBufferingUpdate, onCompletion and onAudioFocusChange, and the one instance can
- * be passed wherever a MediaPlayer or AudioManager takes one of these listeners. The row and icon
- * fields are public, so code outside this class can read or replace them. applyListBackgrounds
- * works on whatever views the fields hold at the moment it is called.
- * <p>
- * Screen holding a numbered list of song entries and a set of player controls. Because it
- * implements the buffering, completion and audio-focus listener interfaces, an instance can be
- * registered directly as any of those listeners. It must then provide
- * onBufferingUpdate(MediaPlayer, int), onCompletion(MediaPlayer) and onAudioFocusChange(int).
  */
 public class FavoriteActivity extends AppCompatActivity
         implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener,
@@ -310,8 +293,6 @@ public class FavoriteActivity extends AppCompatActivity
 
     // ========= المشغل والواجهة =========
     /**
-     * Static, so every instance of this activity, and the listener classes that receive it, reach
-     * the same player. Each onCreate assigns a new one.
      * Static, so a single player is shared by every instance of this activity and outlives each
      * one. restartSong replaces the object, so read the field each time rather than keeping a
      * reference.

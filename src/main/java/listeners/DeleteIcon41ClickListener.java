@@ -13,7 +13,6 @@ public final class DeleteIcon41ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 41 differs from the class-name number and must stay matched with deleteIcon41.
         activity.toggleFavorite(41, activity.deleteIcon41);
     }
 }

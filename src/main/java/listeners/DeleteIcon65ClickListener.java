@@ -13,7 +13,6 @@ public final class DeleteIcon65ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Index 65 differs from the class-name number and must stay matched with deleteIcon65.
         activity.toggleFavorite(65, activity.deleteIcon65);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow113ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow113, songIcon113 and index 113 must all describe one entry; keep them aligned.
+        // songRow113, songIcon113 and index 113 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow113, activity.songIcon113, 113);
     }
 }

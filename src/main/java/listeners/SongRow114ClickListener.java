@@ -13,7 +13,7 @@ public final class SongRow114ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow114, songIcon114 and index 114 must all describe one entry; keep them aligned.
+        // songRow114, songIcon114 and index 114 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow114, activity.songIcon114, 114);
     }
 }

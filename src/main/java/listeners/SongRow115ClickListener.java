@@ -13,7 +13,7 @@ public final class SongRow115ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow115, songIcon115 and index 115 must all describe one entry; keep them aligned.
+        // songRow115, songIcon115 and index 115 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow115, activity.songIcon115, 115);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow31ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 31 with itemRow31 and songIcon31; these three values must stay in step.
+        // Restarts song 31 with songRow31 and songIcon31; these three values must stay in step.
         FavoriteActivity.restartSong(this.activity, this.activity.songRow31, this.activity.songIcon31, 31);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow32ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 32 with itemRow32 and songIcon32; these three values must stay in step.
+        // Restarts song 32 with songRow32 and songIcon32; these three values must stay in step.
         FavoriteActivity.restartSong(this.activity, this.activity.songRow32, this.activity.songIcon32, 32);
     }
 }

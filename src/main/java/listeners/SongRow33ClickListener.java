@@ -13,7 +13,7 @@ public final class SongRow33ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 33 with itemRow33 and songIcon33; these three values must stay in step.
+        // Restarts song 33 with songRow33 and songIcon33; these three values must stay in step.
         FavoriteActivity.restartSong(this.activity, this.activity.songRow33, this.activity.songIcon33, 33);
     }
 }

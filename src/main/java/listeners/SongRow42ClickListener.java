@@ -13,7 +13,7 @@ public final class SongRow42ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow42, songIcon42 and index 42 must all describe one entry; keep them aligned.
+        // songRow42, songIcon42 and index 42 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow42, activity.songIcon42, 42);
     }
 }

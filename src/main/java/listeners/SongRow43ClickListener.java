@@ -13,7 +13,7 @@ public final class SongRow43ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow43, songIcon43 and index 43 must all describe one entry; keep them aligned.
+        // songRow43, songIcon43 and index 43 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow43, activity.songIcon43, 43);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow44ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow44, songIcon44 and index 44 must all describe one entry; keep them aligned.
+        // songRow44, songIcon44 and index 44 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow44, activity.songIcon44, 44);
     }
 }

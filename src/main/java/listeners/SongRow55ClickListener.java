@@ -13,7 +13,7 @@ public final class SongRow55ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 55 with itemRow55 and songIcon55; these three values must stay in step.
+        // Restarts song 55 with songRow55 and songIcon55; these three values must stay in step.
         FavoriteActivity.restartSong(this.activity, this.activity.songRow55, this.activity.songIcon55, 55);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow66ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow66, songIcon66 and index 66 must all describe one entry; keep them aligned.
+        // songRow66, songIcon66 and index 66 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow66, activity.songIcon66, 66);
     }
 }

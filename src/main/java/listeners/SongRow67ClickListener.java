@@ -13,7 +13,7 @@ public final class SongRow67ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow67, songIcon67 and index 67 must all describe one entry; keep them aligned.
+        // songRow67, songIcon67 and index 67 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow67, activity.songIcon67, 67);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow89ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow89, songIcon89 and index 89 must all describe one entry; keep them aligned.
+        // songRow89, songIcon89 and index 89 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow89, activity.songIcon89, 89);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow8ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 8 with itemRow8 and songIcon8; these three values must stay in step.
+        // Restarts song 8 with songRow8 and songIcon8; these three values must stay in step.
         FavoriteActivity.restartSong(this.activity, this.activity.songRow8, this.activity.songIcon8, 8);
     }
 }

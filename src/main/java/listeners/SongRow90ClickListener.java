@@ -13,7 +13,7 @@ public final class SongRow90ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow90, songIcon90 and index 90 must all describe one entry; keep them aligned.
+        // songRow90, songIcon90 and index 90 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow90, activity.songIcon90, 90);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow91ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // itemRow91, songIcon91 and index 91 must all describe one entry; keep them aligned.
+        // songRow91, songIcon91 and index 91 must all describe one entry; keep them aligned.
         FavoriteActivity.restartSong(activity, activity.songRow91, activity.songIcon91, 91);
     }
 }

@@ -13,7 +13,7 @@ public final class SongRow9ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Restarts song 9 with itemRow9 and songIcon9; these three values must stay in step.
+        // Restarts song 9 with songRow9 and songIcon9; these three values must stay in step.
         FavoriteActivity.restartSong(this.activity, this.activity.songRow9, this.activity.songIcon9, 9);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerFavIcon105ClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // Toggles favorite status for song 105, passing that song's delete icon view.
+        // Toggles favorite status for song 105, passing that song's heart icon view.
         activity.toggleFavorite(105, activity.icFav105);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 15 from the player screen, paired with entry 15's delete icon.
+ * Toggles favorite 15 from the player screen, paired with entry 15's heart icon.
  */
 public final class PlayerFavIcon15ClickListener implements View.OnClickListener {
     public final playerActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 40 from the player screen, paired with entry 40's delete icon.
+ * Toggles favorite 40 from the player screen, paired with entry 40's heart icon.
  */
 public final class PlayerFavIcon40ClickListener implements View.OnClickListener {
     public final playerActivity activity;

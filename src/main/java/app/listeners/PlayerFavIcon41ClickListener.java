@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 41 from the player screen, paired with entry 41's delete icon.
+ * Toggles favorite 41 from the player screen, paired with entry 41's heart icon.
  */
 public final class PlayerFavIcon41ClickListener implements View.OnClickListener {
     public final playerActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 42 from the player screen, paired with entry 42's delete icon.
+ * Toggles favorite 42 from the player screen, paired with entry 42's heart icon.
  */
 public final class PlayerFavIcon42ClickListener implements View.OnClickListener {
     public final playerActivity activity;

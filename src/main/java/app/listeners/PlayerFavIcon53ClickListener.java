@@ -13,7 +13,7 @@ public final class PlayerFavIcon53ClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        // Toggles favorite status for song 53, passing that song's delete icon view.
+        // Toggles favorite status for song 53, passing that song's heart icon view.
         activity.toggleFavorite(53, activity.icFav53);
     }
 }

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Toggles favorite for song 5, passing that song's delete icon.
+ * Toggles favorite for song 5, passing that song's heart icon.
  */
 public final class PlayerFavIcon5ClickListener implements android.view.View.OnClickListener {
     public final com.dorrania.fayrapp.playerActivity activity;

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Toggles favorite for song 61, passing that song's delete icon.
+ * Toggles favorite for song 61, passing that song's heart icon.
  */
 public final class PlayerFavIcon61ClickListener implements android.view.View.OnClickListener {
     public final com.dorrania.fayrapp.playerActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 65 from the player screen, paired with entry 65's delete icon.
+ * Toggles favorite 65 from the player screen, paired with entry 65's heart icon.
  */
 public final class PlayerFavIcon65ClickListener implements View.OnClickListener {
     public final playerActivity activity;

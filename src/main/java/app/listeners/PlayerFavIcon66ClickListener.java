@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 66 from the player screen, paired with entry 66's delete icon.
+ * Toggles favorite 66 from the player screen, paired with entry 66's heart icon.
  */
 public final class PlayerFavIcon66ClickListener implements View.OnClickListener {
     public final playerActivity activity;

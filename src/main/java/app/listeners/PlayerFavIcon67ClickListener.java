@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 67 from the player screen, paired with entry 67's delete icon.
+ * Toggles favorite 67 from the player screen, paired with entry 67's heart icon.
  */
 public final class PlayerFavIcon67ClickListener implements View.OnClickListener {
     public final playerActivity activity;

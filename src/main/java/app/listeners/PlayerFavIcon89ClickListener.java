@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 89 from the player screen, paired with entry 89's delete icon.
+ * Toggles favorite 89 from the player screen, paired with entry 89's heart icon.
  */
 public final class PlayerFavIcon89ClickListener implements View.OnClickListener {
     public final playerActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 8 from the player screen, paired with entry 8's delete icon.
+ * Toggles favorite 8 from the player screen, paired with entry 8's heart icon.
  */
 public final class PlayerFavIcon8ClickListener implements View.OnClickListener {
     public final playerActivity activity;

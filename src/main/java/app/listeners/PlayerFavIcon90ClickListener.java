@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 90 from the player screen, paired with entry 90's delete icon.
+ * Toggles favorite 90 from the player screen, paired with entry 90's heart icon.
  */
 public final class PlayerFavIcon90ClickListener implements View.OnClickListener {
     public final playerActivity activity;

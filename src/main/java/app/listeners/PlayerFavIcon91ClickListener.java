@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 91 from the player screen, paired with entry 91's delete icon.
+ * Toggles favorite 91 from the player screen, paired with entry 91's heart icon.
  */
 public final class PlayerFavIcon91ClickListener implements View.OnClickListener {
     public final playerActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 94 from the player screen, paired with entry 94's delete icon.
+ * Toggles favorite 94 from the player screen, paired with entry 94's heart icon.
  */
 public final class PlayerFavIcon94ClickListener implements View.OnClickListener {
     public final playerActivity activity;

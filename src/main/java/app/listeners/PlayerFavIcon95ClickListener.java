@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrania.fayrapp.playerActivity;
 
 /**
- * Toggles favorite 95 from the player screen, paired with entry 95's delete icon.
+ * Toggles favorite 95 from the player screen, paired with entry 95's heart icon.
  */
 public final class PlayerFavIcon95ClickListener implements View.OnClickListener {
     public final playerActivity activity;

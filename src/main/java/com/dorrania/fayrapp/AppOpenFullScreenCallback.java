@@ -11,7 +11,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final MyApplication.AppOpenAdManager manager;
-    public final MyApplication.AdCallbacks holder;
+    public final AppOpenAdHolder holder;
 
     @Override
     public final void onAdDismissedFullScreenContent() {
@@ -19,7 +19,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         this.manager.ad = null;
         this.manager.showing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        ((AppOpenAdHolder) this.holder).manager.ad = null;
+        this.holder.manager.ad = null;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         this.manager.ad = null;
         this.manager.showing = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
-        ((AppOpenAdHolder) this.holder).manager.ad = null;
+        this.holder.manager.ad = null;
 
     }
 

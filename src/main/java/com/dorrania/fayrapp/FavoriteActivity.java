@@ -1224,7 +1224,6 @@ public final void loadSong(int selectedSongId) {
     String songName = getString(titleResId);
     int artistResId = getResources().getIdentifier("singer_name", "string", getPackageName());
     String artistName = getString(artistResId);
-    String backgroundtheme = getPackageName();
 
 // Each case N points songUri at raw/songN and calls applyListBackgrounds(). It then marks row N
 // and icon N as playing and scrolls to row N. Ids 1 to 115 have their own case; any other id goes
